@@ -1,0 +1,4 @@
+package world.money
+package currency
+
+object HistoricCurrencies
