@@ -1,5 +1,8 @@
 package world.money.currency
 
+import world.money.errors
+import world.money.errors.InternalError
+
 /**
  * This object is a catalogue of currency singletons with lookups by letter code and by numeric
  * code. Only members listed in `all` are reachable through the lookups, although every case object
@@ -1693,4 +1696,2110 @@ object Currencies {
     val processed = NumericCode.from(code)
     processed.toOption.flatMap(numericToCurrencyMap.get)
   }
+
+  /**
+   * Each listed code has its own set of steps, used in this order: trim, upper-case, non-empty test,
+   * shape test, then the throwing fallback if either test is false. Keep that order in every block,
+   * because the shape test accepts only the trimmed, upper-cased form.
+   */
+  // Steps of CcyCode.unsafeFrom("BSD"): trim, upper-case, non-empty, three A-Z letters, else fail
+  def anonfun21(s: String): String = s.trim.nn
+  /**
+   * Case mapping follows the JVM default locale, so any character it turns into something
+   * outside ASCII is rejected by the A-Z test that follows. The `.nn` narrows the Java return
+   * type under explicit nulls and would throw NullPointerException on a null result.
+   */
+  def codeAnonfun81(s: String): String = s.toUpperCase.nn
+  /**
+   * The empty string also fails the three-letter test, so this check only gives an earlier
+   * false. Removing it would not change which inputs pass.
+   */
+  def codeAnonfun82(s: String): Boolean = s.nonEmpty
+  /**
+   * Example: " eur " trims to "eur", upper-cases to "EUR" and passes. "EU" fails on length and
+   * "E1R" fails on the digit. Only ASCII 'A' to 'Z' count, so letters from other scripts still
+   * fail after upper-casing.
+   */
+  def codeAnonfun83(s: String): Boolean = {
+    // The length check runs first, so a longer or shorter string is rejected without scanning
+    // its characters.
+    s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  }
+  /**
+   * Declared as String so it can stand where a code value is expected, but it never returns:
+   * every call throws InternalError. The message names the literal code of this block, so a
+   * failure can be traced to the exact entry.
+   */
+  def codeAnonfun84: String = throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'BSD'")
+
+  // Steps of CcyCode.unsafeFrom("BTN")
+  def anonfun22(s: String): String = s.trim.nn
+  /**
+   * Same steps and rules as the BSD block. Only the literal code in the failure message differs,
+   * so a change to the trim, case or shape rule must be made in every block alike or codes will
+   * validate differently.
+   */
+  def codeAnonfun85(s: String): String = s.toUpperCase.nn
+  def codeAnonfun86(s: String): Boolean = s.nonEmpty
+  def codeAnonfun87(s: String): Boolean = {
+    s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  }
+  /**
+   * The value in this message is fixed to 'BTN', not taken from the input, so it shows which
+   * entry failed rather than what text was received.
+   */
+  def codeAnonfun88: String = throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'BTN'")
+
+  // Steps of CcyCode.unsafeFrom("BWP")
+  def anonfun23(s: String): String = s.trim.nn
+  def codeAnonfun89(s: String): String = s.toUpperCase.nn
+  def codeAnonfun90(s: String): Boolean = s.nonEmpty
+  def codeAnonfun91(s: String): Boolean = {
+    s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  }
+  def codeAnonfun92: String = throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'BWP'")
+
+  // Steps of CcyCode.unsafeFrom("BYN")
+  def anonfun24(s: String): String = s.trim.nn
+  def codeAnonfun93(s: String): String = s.toUpperCase.nn
+  def codeAnonfun94(s: String): Boolean = s.nonEmpty
+  def codeAnonfun95(s: String): Boolean = {
+    s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  }
+  def codeAnonfun96: String = throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'BYN'")
+
+  // Steps of CcyCode.unsafeFrom("BZD")
+  def anonfun25(s: String): String = s.trim.nn
+  def codeAnonfun97(s: String): String = s.toUpperCase.nn
+  def codeAnonfun98(s: String): Boolean = s.nonEmpty
+  def codeAnonfun99(s: String): Boolean = {
+    s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  }
+  def codeAnonfun100: String = throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'BZD'")
+
+  // Steps of CcyCode.unsafeFrom("CAD")
+  def anonfun26(s: String): String = s.trim.nn
+  def codeAnonfun101(s: String): String = s.toUpperCase.nn
+  def codeAnonfun102(s: String): Boolean = s.nonEmpty
+  def codeAnonfun103(s: String): Boolean = {
+    s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  }
+  def codeAnonfun104: String = throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'CAD'")
+
+  // Steps of CcyCode.unsafeFrom("CDF")
+  def anonfun27(s: String): String = s.trim.nn
+  def codeAnonfun105(s: String): String = s.toUpperCase.nn
+  def codeAnonfun106(s: String): Boolean = s.nonEmpty
+  def codeAnonfun107(s: String): Boolean = {
+    s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  }
+  def codeAnonfun108: String = throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'CDF'")
+
+  // Steps of CcyCode.unsafeFrom("CHE")
+  def anonfun28(s: String): String = s.trim.nn
+  def codeAnonfun109(s: String): String = s.toUpperCase.nn
+  def codeAnonfun110(s: String): Boolean = s.nonEmpty
+  def codeAnonfun111(s: String): Boolean = {
+    s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  }
+  def codeAnonfun112: String = throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'CHE'")
+
+  // Steps of CcyCode.unsafeFrom("CHF")
+  def anonfun29(s: String): String = s.trim.nn
+  def codeAnonfun113(s: String): String = s.toUpperCase.nn
+  def codeAnonfun114(s: String): Boolean = s.nonEmpty
+  def codeAnonfun115(s: String): Boolean = {
+    s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  }
+  def codeAnonfun116: String = throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'CHF'")
+
+  // Steps of CcyCode.unsafeFrom("CHW")
+  def anonfun30(s: String): String = s.trim.nn
+  def codeAnonfun117(s: String): String = s.toUpperCase.nn
+  def codeAnonfun118(s: String): Boolean = s.nonEmpty
+  def codeAnonfun119(s: String): Boolean = {
+    s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  }
+  def codeAnonfun120: String = throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'CHW'")
+
+  // Steps of CcyCode.unsafeFrom("CLF")
+  def anonfun31(s: String): String = s.trim.nn
+  def codeAnonfun121(s: String): String = s.toUpperCase.nn
+  def codeAnonfun122(s: String): Boolean = s.nonEmpty
+  def codeAnonfun123(s: String): Boolean = {
+    s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  }
+  def codeAnonfun124: String = throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'CLF'")
+
+  // Steps of CcyCode.unsafeFrom("CLP")
+  def anonfun32(s: String): String = s.trim.nn
+  def codeAnonfun125(s: String): String = s.toUpperCase.nn
+  def codeAnonfun126(s: String): Boolean = s.nonEmpty
+  def codeAnonfun127(s: String): Boolean = {
+    s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  }
+  def codeAnonfun128: String = throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'CLP'")
+
+  // Steps of CcyCode.unsafeFrom("CNY")
+  def anonfun33(s: String): String = s.trim.nn
+  def codeAnonfun129(s: String): String = s.toUpperCase.nn
+  def codeAnonfun130(s: String): Boolean = s.nonEmpty
+  def codeAnonfun131(s: String): Boolean = {
+    s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  }
+  def codeAnonfun132: String = throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'CNY'")
+
+  // Steps of CcyCode.unsafeFrom("COP")
+  def anonfun34(s: String): String = s.trim.nn
+  def codeAnonfun133(s: String): String = s.toUpperCase.nn
+  def codeAnonfun134(s: String): Boolean = s.nonEmpty
+  def codeAnonfun135(s: String): Boolean = {
+    s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  }
+  def codeAnonfun136: String = throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'COP'")
+
+  // Steps of CcyCode.unsafeFrom("COU")
+  def anonfun35(s: String): String = s.trim.nn
+  def codeAnonfun137(s: String): String = s.toUpperCase.nn
+  def codeAnonfun138(s: String): Boolean = s.nonEmpty
+  def codeAnonfun139(s: String): Boolean = {
+    s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  }
+  def codeAnonfun140: String = throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'COU'")
+
+  // Steps of CcyCode.unsafeFrom("CRC")
+  def anonfun36(s: String): String = s.trim.nn
+  def codeAnonfun141(s: String): String = s.toUpperCase.nn
+  def codeAnonfun142(s: String): Boolean = s.nonEmpty
+  def codeAnonfun143(s: String): Boolean = {
+    s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  }
+  def codeAnonfun144: String = throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'CRC'")
+
+  // Steps of CcyCode.unsafeFrom("CUP")
+  def anonfun37(s: String): String = s.trim.nn
+  def codeAnonfun145(s: String): String = s.toUpperCase.nn
+  def codeAnonfun146(s: String): Boolean = s.nonEmpty
+  def codeAnonfun147(s: String): Boolean = {
+    s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  }
+  def codeAnonfun148: String = throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'CUP'")
+
+  // Steps of CcyCode.unsafeFrom("CVE")
+  def anonfun38(s: String): String = s.trim.nn
+  def codeAnonfun149(s: String): String = s.toUpperCase.nn
+  def codeAnonfun150(s: String): Boolean = s.nonEmpty
+  def codeAnonfun151(s: String): Boolean = {
+    s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  }
+  def codeAnonfun152: String = throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'CVE'")
+
+  // Steps of CcyCode.unsafeFrom("CZK")
+  def anonfun39(s: String): String = s.trim.nn
+  def codeAnonfun153(s: String): String = s.toUpperCase.nn
+  def codeAnonfun154(s: String): Boolean = s.nonEmpty
+  def codeAnonfun155(s: String): Boolean = {
+    s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  }
+  def codeAnonfun156: String = throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'CZK'")
+
+  // Steps of CcyCode.unsafeFrom("DJF")
+  def anonfun40(s: String): String = s.trim.nn
+  def codeAnonfun157(s: String): String = s.toUpperCase.nn
+  def codeAnonfun158(s: String): Boolean = s.nonEmpty
+  def codeAnonfun159(s: String): Boolean = {
+    s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  }
+  def codeAnonfun160: String = throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'DJF'")
+
+  // Steps of CcyCode.unsafeFrom("DKK")
+  def anonfun41(s: String): String = s.trim.nn
+  def codeAnonfun161(s: String): String = s.toUpperCase.nn
+  def codeAnonfun162(s: String): Boolean = s.nonEmpty
+  def codeAnonfun163(s: String): Boolean = {
+    s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  }
+  def codeAnonfun164: String = throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'DKK'")
+
+  // Steps of CcyCode.unsafeFrom("DOP")
+  def anonfun42(s: String): String = s.trim.nn
+  def codeAnonfun165(s: String): String = s.toUpperCase.nn
+  def codeAnonfun166(s: String): Boolean = s.nonEmpty
+  def codeAnonfun167(s: String): Boolean = {
+    s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  }
+  def codeAnonfun168: String = throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'DOP'")
+
+  // Steps of CcyCode.unsafeFrom("DZD")
+  def anonfun43(s: String): String = s.trim.nn
+  def codeAnonfun169(s: String): String = s.toUpperCase.nn
+  def codeAnonfun170(s: String): Boolean = s.nonEmpty
+  def codeAnonfun171(s: String): Boolean = {
+    s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  }
+  def codeAnonfun172: String = throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'DZD'")
+
+  // Steps of CcyCode.unsafeFrom("EGP")
+  def anonfun44(s: String): String = s.trim.nn
+  def codeAnonfun173(s: String): String = s.toUpperCase.nn
+  def codeAnonfun174(s: String): Boolean = s.nonEmpty
+  def codeAnonfun175(s: String): Boolean = {
+    s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  }
+  def codeAnonfun176: String = throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'EGP'")
+
+  // Steps of CcyCode.unsafeFrom("ERN")
+  def anonfun45(s: String): String = s.trim.nn
+  def codeAnonfun177(s: String): String = s.toUpperCase.nn
+  def codeAnonfun178(s: String): Boolean = s.nonEmpty
+  def codeAnonfun179(s: String): Boolean = {
+    s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  }
+  def codeAnonfun180: String = throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'ERN'")
+
+  // Steps of CcyCode.unsafeFrom("ETB")
+  def anonfun46(s: String): String = s.trim.nn
+  def codeAnonfun181(s: String): String = s.toUpperCase.nn
+  def codeAnonfun182(s: String): Boolean = s.nonEmpty
+  def codeAnonfun183(s: String): Boolean = {
+    s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  }
+  def codeAnonfun184: String = throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'ETB'")
+
+  // Steps of CcyCode.unsafeFrom("EUR")
+  def anonfun47(s: String): String = s.trim.nn
+  /**
+   * Upper-casing runs after trimming, so surrounding whitespace never reaches the shape test. A
+   * padded " EUR " is accepted, while an inner space as in "E UR" fails on length.
+   */
+  def codeAnonfun185(s: String): String = s.toUpperCase.nn
+  def codeAnonfun186(s: String): Boolean = s.nonEmpty
+  def codeAnonfun187(s: String): Boolean = {
+    s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  }
+  /**
+   * Like every other fallback here, this throws rather than returning a default, so a failed
+   * check for 'EUR' stops whatever evaluation reached it.
+   */
+  def codeAnonfun188: String = throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'EUR'")
+
+  // Steps of CcyCode.unsafeFrom("FJD")
+  def anonfun48(s: String): String = s.trim.nn
+  def codeAnonfun189(s: String): String = s.toUpperCase.nn
+  def codeAnonfun190(s: String): Boolean = s.nonEmpty
+  def codeAnonfun191(s: String): Boolean = {
+    s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  }
+  def codeAnonfun192: String = throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'FJD'")
+
+  // Steps of CcyCode.unsafeFrom("FKP")
+  def anonfun49(s: String): String = s.trim.nn
+  def codeAnonfun193(s: String): String = s.toUpperCase.nn
+  def codeAnonfun194(s: String): Boolean = s.nonEmpty
+  def codeAnonfun195(s: String): Boolean = {
+    s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  }
+  def codeAnonfun196: String = throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'FKP'")
+
+  // Steps of CcyCode.unsafeFrom("GBP")
+  def anonfun50(s: String): String = s.trim.nn
+  def codeAnonfun197(s: String): String = s.toUpperCase.nn
+  def codeAnonfun198(s: String): Boolean = s.nonEmpty
+  def codeAnonfun199(s: String): Boolean = {
+    s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  }
+  def codeAnonfun200: String = throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'GBP'")
+
+  // Steps of CcyCode.unsafeFrom("GEL")
+  def anonfun51(s: String): String = s.trim.nn
+  def codeAnonfun201(s: String): String = s.toUpperCase.nn
+  def codeAnonfun202(s: String): Boolean = s.nonEmpty
+  def codeAnonfun203(s: String): Boolean = {
+    s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  }
+  def codeAnonfun204: String = throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'GEL'")
+
+  // Steps of CcyCode.unsafeFrom("GHS")
+  def anonfun52(s: String): String = s.trim.nn
+  def codeAnonfun205(s: String): String = s.toUpperCase.nn
+  def codeAnonfun206(s: String): Boolean = s.nonEmpty
+  // Upper-case ASCII letter test used by the GHS code check
+  private def codeAnonfun207Anonfun1(c: Char): Boolean = c >= 'A' && c <= 'Z'
+
+  // Per-currency helpers: trim and upper-case a code, check that it is non-empty and
+  // well formed (three letters A-Z), and throw when it is not.
+  /**
+   * Each code has the same set of helpers: trim, upper-case, a non-empty check, a length-and-letters
+   * check, and a thrower whose message names that code. None of them calls another, so a caller must
+   * apply them in order: trim, then upper-case, then check.
+   */
+  /**
+   * True only when s is exactly 3 chars long and every char passes codeAnonfun207Anonfun1.
+   */
+  def codeAnonfun207(s: String): Boolean = {
+    // The length test is what rejects "" here: forall over an empty string is true, so the char
+    // test alone would accept it.
+    def _ghsLen = s.length == 3
+
+    // Declared with def, so this scan runs only if the expression on the next line reaches it.
+    def _ghsChars = s.forall(codeAnonfun207Anonfun1)
+
+    // && short-circuits. If the length is wrong, the chars are never scanned, so "KRW1" or "KR"
+    // fails on length alone.
+    _ghsLen && _ghsChars
+  }
+
+  /**
+   * The result type is String, but the body can only throw. Because a throw has type Nothing, the
+   * call can stand wherever a String is expected, e.g. as the else branch of a parse. The message
+   * always quotes the fixed code, not the rejected input.
+   */
+  def codeAnonfun208(): String =
+    throw InternalError(
+      "Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'GHS'"
+    )
+
+  /**
+   * String.trim strips chars up to U+0020 from both ends, so " gbp\n" becomes "gbp". A no-break
+   * space (U+00A0) is not stripped, and the later A-Z check rejects it. Calling this on null
+   * throws NullPointerException.
+   */
+  def anonfun53(s: String): String =
+    s.trim
+
+  /**
+   * This must run before the A-Z check, which rejects lower case. String.toUpperCase() follows the
+   * JVM default locale: under a Turkish locale "i" becomes "İ" (U+0130), which is outside
+   * 'A'..'Z'. Worked example: "krw " trimmed is "krw", upper-cased is "KRW", and that passes the
+   * length and letter checks.
+   */
+  def codeAnonfun209(s: String): String =
+    s.toUpperCase
+
+  /**
+   * Catches input that was only whitespace: "   " trims to "" and fails here. The stricter length
+   * check further on would reject it too.
+   */
+  def codeAnonfun210(s: String): Boolean =
+    s.nonEmpty
+
+  /**
+   * Compares raw char values, so only ASCII 'A'..'Z' (65..90) pass. Accented capitals, digits and
+   * lower case all fail.
+   */
+  @inline private def codeAnonfun211Anonfun1(ch: Char): Boolean =
+    ch >= 'A' && ch <= 'Z'
+
+  /**
+   * Same rule as codeAnonfun207, with the char test written out in codeAnonfun211Anonfun1. The
+   * length test runs first and guards the scan.
+   */
+  def codeAnonfun211(s: String): Boolean = {
+    @inline def _gipLen   = s.length == 3
+    @inline def _gipChars = s.forall(codeAnonfun211Anonfun1)
+    _gipLen && _gipChars
+  }
+
+  /**
+   * Declared without parentheses, so callers write codeAnonfun212 with no (). Like every thrower
+   * here it never returns, and its message quotes the fixed code 'GIP' whatever the input was.
+   */
+  def codeAnonfun212: String =
+    throw InternalError(
+      "Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'GIP'"
+    )
+
+  /**
+   * Trims only. Upper-casing and validation are separate calls, so a result of "gip" still fails
+   * codeAnonfun215 until codeAnonfun213 has run.
+   */
+  def anonfun54(s: String): String =
+    s.trim
+
+  def codeAnonfun213(s: String): String =
+    s.toUpperCase
+
+  /**
+   * A trimmed string that passes this can still fail the next check. For example "GI" is non-empty
+   * but not 3 long.
+   */
+  def codeAnonfun214(s: String): Boolean =
+    s.nonEmpty
+
+  @inline private def codeAnonfun215Anonfun1(ch: Char): Boolean =
+    ch >= 'A' && ch <= 'Z'
+
+  /**
+   * Example: "GMD" gives true. "GMd" fails on the last char. "GMDX" fails on length without any
+   * chars being read.
+   */
+  def codeAnonfun215(s: String): Boolean = {
+    @inline def _gmdLen   = s.length == 3
+    @inline def _gmdChars = s.forall(codeAnonfun215Anonfun1)
+    _gmdLen && _gmdChars
+  }
+
+  def codeAnonfun216: String =
+    throw InternalError(
+      "Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'GMD'"
+    )
+
+  def anonfun55(s: String): String =
+    s.trim
+
+  def codeAnonfun217(s: String): String =
+    s.toUpperCase
+
+  def codeAnonfun218(s: String): Boolean =
+    s.nonEmpty
+
+  @inline private def codeAnonfun219Anonfun1(ch: Char): Boolean =
+    ch >= 'A' && ch <= 'Z'
+
+  def codeAnonfun219(s: String): Boolean = {
+    @inline def _gnfLen   = s.length == 3
+    @inline def _gnfChars = s.forall(codeAnonfun219Anonfun1)
+    _gnfLen && _gnfChars
+  }
+
+  def codeAnonfun220: String =
+    throw InternalError(
+      "Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'GNF'"
+    )
+
+  def anonfun56(s: String): String =
+    s.trim
+
+  def codeAnonfun221(s: String): String =
+    s.toUpperCase
+
+  def codeAnonfun222(s: String): Boolean =
+    s.nonEmpty
+
+  @inline private def codeAnonfun223Anonfun1(ch: Char): Boolean =
+    ch >= 'A' && ch <= 'Z'
+
+  def codeAnonfun223(s: String): Boolean = {
+    @inline def _gtqLen   = s.length == 3
+    @inline def _gtqChars = s.forall(codeAnonfun223Anonfun1)
+    _gtqLen && _gtqChars
+  }
+
+  def codeAnonfun224: String =
+    throw InternalError(
+      "Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'GTQ'"
+    )
+
+  def anonfun57(s: String): String =
+    s.trim
+
+  def codeAnonfun225(s: String): String =
+    s.toUpperCase
+
+  def codeAnonfun226(s: String): Boolean =
+    s.nonEmpty
+
+  @inline private def codeAnonfun227Anonfun1(ch: Char): Boolean =
+    ch >= 'A' && ch <= 'Z'
+
+  def codeAnonfun227(s: String): Boolean = {
+    @inline def _gydLen   = s.length == 3
+    @inline def _gydChars = s.forall(codeAnonfun227Anonfun1)
+    _gydLen && _gydChars
+  }
+
+  def codeAnonfun228: String =
+    throw InternalError(
+      "Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'GYD'"
+    )
+
+  def anonfun58(s: String): String =
+    s.trim
+
+  def codeAnonfun229(s: String): String =
+    s.toUpperCase
+
+  def codeAnonfun230(s: String): Boolean =
+    s.nonEmpty
+
+  @inline private def codeAnonfun231Anonfun1(ch: Char): Boolean =
+    ch >= 'A' && ch <= 'Z'
+
+  /**
+   * Needs exact length 3 after trimming, so "HKD " passes only if anonfun58 ran first. Otherwise
+   * the trailing space makes the length 4.
+   */
+  def codeAnonfun231(s: String): Boolean = {
+    @inline def _hkdLen   = s.length == 3
+    @inline def _hkdChars = s.forall(codeAnonfun231Anonfun1)
+    _hkdLen && _hkdChars
+  }
+
+  def codeAnonfun232: String =
+    throw InternalError(
+      "Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'HKD'"
+    )
+
+  def anonfun59(s: String): String =
+    s.trim
+
+  def codeAnonfun233(s: String): String =
+    s.toUpperCase
+
+  def codeAnonfun234(s: String): Boolean =
+    s.nonEmpty
+
+  @inline private def codeAnonfun235Anonfun1(ch: Char): Boolean =
+    ch >= 'A' && ch <= 'Z'
+
+  def codeAnonfun235(s: String): Boolean = {
+    @inline def _hnlLen   = s.length == 3
+    @inline def _hnlChars = s.forall(codeAnonfun235Anonfun1)
+    _hnlLen && _hnlChars
+  }
+
+  def codeAnonfun236: String =
+    throw InternalError(
+      "Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'HNL'"
+    )
+
+  def anonfun60(s: String): String =
+    s.trim
+
+  def codeAnonfun237(s: String): String =
+    s.toUpperCase
+
+  def codeAnonfun238(s: String): Boolean =
+    s.nonEmpty
+
+  @inline private def codeAnonfun239Anonfun1(ch: Char): Boolean =
+    ch >= 'A' && ch <= 'Z'
+
+  def codeAnonfun239(s: String): Boolean = {
+    @inline def _htgLen   = s.length == 3
+    @inline def _htgChars = s.forall(codeAnonfun239Anonfun1)
+    _htgLen && _htgChars
+  }
+
+  def codeAnonfun240: String =
+    throw InternalError(
+      "Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'HTG'"
+    )
+
+  def anonfun61(s: String): String =
+    s.trim
+
+  def codeAnonfun241(s: String): String =
+    s.toUpperCase
+
+  def codeAnonfun242(s: String): Boolean =
+    s.nonEmpty
+
+  @inline private def codeAnonfun243Anonfun1(ch: Char): Boolean =
+    ch >= 'A' && ch <= 'Z'
+
+  /**
+   * The same check as every other code. Nothing here ties "HUF" to this method, so any 3 ASCII
+   * capitals, e.g. "ZZZ", return true.
+   */
+  def codeAnonfun243(s: String): Boolean = {
+    @inline def _hufLen   = s.length == 3
+    @inline def _hufChars = s.forall(codeAnonfun243Anonfun1)
+    _hufLen && _hufChars
+  }
+
+  def codeAnonfun244: String =
+    throw InternalError(
+      "Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'HUF'"
+    )
+
+  def anonfun62(s: String): String =
+    s.trim
+
+  def codeAnonfun245(s: String): String =
+    s.toUpperCase
+
+  def codeAnonfun246(s: String): Boolean =
+    s.nonEmpty
+
+  @inline private def codeAnonfun247Anonfun1(ch: Char): Boolean =
+    ch >= 'A' && ch <= 'Z'
+
+  def codeAnonfun247(s: String): Boolean = {
+    @inline def _idrLen   = s.length == 3
+    @inline def _idrChars = s.forall(codeAnonfun247Anonfun1)
+    _idrLen && _idrChars
+  }
+
+  def codeAnonfun248: String =
+    throw InternalError(
+      "Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'IDR'"
+    )
+
+  def anonfun63(s: String): String =
+    s.trim
+
+  def codeAnonfun249(s: String): String =
+    s.toUpperCase
+
+  def codeAnonfun250(s: String): Boolean =
+    s.nonEmpty
+
+  @inline private def codeAnonfun251Anonfun1(ch: Char): Boolean =
+    ch >= 'A' && ch <= 'Z'
+
+  def codeAnonfun251(s: String): Boolean = {
+    @inline def _ilsLen   = s.length == 3
+    @inline def _ilsChars = s.forall(codeAnonfun251Anonfun1)
+    _ilsLen && _ilsChars
+  }
+
+  def codeAnonfun252: String =
+    throw InternalError(
+      "Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'ILS'"
+    )
+
+  def anonfun64(s: String): String =
+    s.trim
+
+  def codeAnonfun253(s: String): String =
+    s.toUpperCase
+
+  def codeAnonfun254(s: String): Boolean =
+    s.nonEmpty
+
+  @inline private def codeAnonfun255Anonfun1(ch: Char): Boolean =
+    ch >= 'A' && ch <= 'Z'
+
+  /**
+   * The result depends only on s, so calling it twice with the same string gives the same answer.
+   * It holds no state.
+   */
+  def codeAnonfun255(s: String): Boolean = {
+    @inline def _inrLen   = s.length == 3
+    @inline def _inrChars = s.forall(codeAnonfun255Anonfun1)
+    _inrLen && _inrChars
+  }
+
+  def codeAnonfun256: String =
+    throw InternalError(
+      "Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'INR'"
+    )
+
+  def anonfun65(s: String): String =
+    s.trim
+
+  def codeAnonfun257(s: String): String =
+    s.toUpperCase
+
+  def codeAnonfun258(s: String): Boolean =
+    s.nonEmpty
+
+  @inline private def codeAnonfun259Anonfun1(ch: Char): Boolean =
+    ch >= 'A' && ch <= 'Z'
+
+  def codeAnonfun259(s: String): Boolean = {
+    @inline def _iqdLen   = s.length == 3
+    @inline def _iqdChars = s.forall(codeAnonfun259Anonfun1)
+    _iqdLen && _iqdChars
+  }
+
+  def codeAnonfun260: String =
+    throw InternalError(
+      "Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'IQD'"
+    )
+
+  def anonfun66(s: String): String =
+    s.trim
+
+  def codeAnonfun261(s: String): String =
+    s.toUpperCase
+
+  def codeAnonfun262(s: String): Boolean =
+    s.nonEmpty
+
+  @inline private def codeAnonfun263Anonfun1(ch: Char): Boolean =
+    ch >= 'A' && ch <= 'Z'
+
+  def codeAnonfun263(s: String): Boolean = {
+    @inline def _irrLen   = s.length == 3
+    @inline def _irrChars = s.forall(codeAnonfun263Anonfun1)
+    _irrLen && _irrChars
+  }
+
+  def codeAnonfun264: String =
+    throw InternalError(
+      "Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'IRR'"
+    )
+
+  def anonfun67(s: String): String =
+    s.trim
+
+  def codeAnonfun265(s: String): String =
+    s.toUpperCase
+
+  def codeAnonfun266(s: String): Boolean =
+    s.nonEmpty
+
+  @inline private def codeAnonfun267Anonfun1(ch: Char): Boolean =
+    ch >= 'A' && ch <= 'Z'
+
+  def codeAnonfun267(s: String): Boolean = {
+    @inline def _iskLen   = s.length == 3
+    @inline def _iskChars = s.forall(codeAnonfun267Anonfun1)
+    _iskLen && _iskChars
+  }
+
+  def codeAnonfun268: String =
+    throw InternalError(
+      "Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'ISK'"
+    )
+
+  def anonfun68(s: String): String =
+    s.trim
+
+  def codeAnonfun269(s: String): String =
+    s.toUpperCase
+
+  def codeAnonfun270(s: String): Boolean =
+    s.nonEmpty
+
+  @inline private def codeAnonfun271Anonfun1(ch: Char): Boolean =
+    ch >= 'A' && ch <= 'Z'
+
+  def codeAnonfun271(s: String): Boolean = {
+    @inline def _jmdLen   = s.length == 3
+    @inline def _jmdChars = s.forall(codeAnonfun271Anonfun1)
+    _jmdLen && _jmdChars
+  }
+
+  def codeAnonfun272: String =
+    throw InternalError(
+      "Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'JMD'"
+    )
+
+  def anonfun69(s: String): String =
+    s.trim
+
+  def codeAnonfun273(s: String): String =
+    s.toUpperCase
+
+  def codeAnonfun274(s: String): Boolean =
+    s.nonEmpty
+
+  @inline private def codeAnonfun275Anonfun1(ch: Char): Boolean =
+    ch >= 'A' && ch <= 'Z'
+
+  def codeAnonfun275(s: String): Boolean = {
+    @inline def _jodLen   = s.length == 3
+    @inline def _jodChars = s.forall(codeAnonfun275Anonfun1)
+    _jodLen && _jodChars
+  }
+
+  def codeAnonfun276: String =
+    throw InternalError(
+      "Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'JOD'"
+    )
+
+  def anonfun70(s: String): String =
+    s.trim
+
+  def codeAnonfun277(s: String): String =
+    s.toUpperCase
+
+  def codeAnonfun278(s: String): Boolean =
+    s.nonEmpty
+
+  @inline private def codeAnonfun279Anonfun1(ch: Char): Boolean =
+    ch >= 'A' && ch <= 'Z'
+
+  /**
+   * Digits are outside 'A'..'Z', so "JP1" fails even though it is 3 long.
+   */
+  def codeAnonfun279(s: String): Boolean = {
+    @inline def _jpyLen   = s.length == 3
+    @inline def _jpyChars = s.forall(codeAnonfun279Anonfun1)
+    _jpyLen && _jpyChars
+  }
+
+  def codeAnonfun280: String =
+    throw InternalError(
+      "Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'JPY'"
+    )
+
+  def anonfun71(s: String): String =
+    s.trim
+
+  def codeAnonfun281(s: String): String =
+    s.toUpperCase
+
+  def codeAnonfun282(s: String): Boolean =
+    s.nonEmpty
+
+  @inline private def codeAnonfun283Anonfun1(ch: Char): Boolean =
+    ch >= 'A' && ch <= 'Z'
+
+  def codeAnonfun283(s: String): Boolean = {
+    @inline def _kesLen   = s.length == 3
+    @inline def _kesChars = s.forall(codeAnonfun283Anonfun1)
+    _kesLen && _kesChars
+  }
+
+  def codeAnonfun284: String =
+    throw InternalError(
+      "Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'KES'"
+    )
+
+  def anonfun72(s: String): String =
+    s.trim
+
+  def codeAnonfun285(s: String): String =
+    s.toUpperCase
+
+  def codeAnonfun286(s: String): Boolean =
+    s.nonEmpty
+
+  @inline private def codeAnonfun287Anonfun1(ch: Char): Boolean =
+    ch >= 'A' && ch <= 'Z'
+
+  def codeAnonfun287(s: String): Boolean = {
+    @inline def _kgsLen   = s.length == 3
+    @inline def _kgsChars = s.forall(codeAnonfun287Anonfun1)
+    _kgsLen && _kgsChars
+  }
+
+  def codeAnonfun288: String =
+    throw InternalError(
+      "Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'KGS'"
+    )
+
+  def anonfun73(s: String): String =
+    s.trim
+
+  def codeAnonfun289(s: String): String =
+    s.toUpperCase
+
+  def codeAnonfun290(s: String): Boolean =
+    s.nonEmpty
+
+  @inline private def codeAnonfun291Anonfun1(ch: Char): Boolean =
+    ch >= 'A' && ch <= 'Z'
+
+  def codeAnonfun291(s: String): Boolean = {
+    @inline def _khrLen   = s.length == 3
+    @inline def _khrChars = s.forall(codeAnonfun291Anonfun1)
+    _khrLen && _khrChars
+  }
+
+  def codeAnonfun292: String =
+    throw InternalError(
+      "Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'KHR'"
+    )
+
+  def anonfun74(s: String): String =
+    s.trim
+
+  def codeAnonfun293(s: String): String =
+    s.toUpperCase
+
+  def codeAnonfun294(s: String): Boolean =
+    s.nonEmpty
+
+  @inline private def codeAnonfun295Anonfun1(ch: Char): Boolean =
+    ch >= 'A' && ch <= 'Z'
+
+  def codeAnonfun295(s: String): Boolean = {
+    @inline def _kmfLen   = s.length == 3
+    @inline def _kmfChars = s.forall(codeAnonfun295Anonfun1)
+    _kmfLen && _kmfChars
+  }
+
+  def codeAnonfun296: String =
+    throw InternalError(
+      "Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'KMF'"
+    )
+
+  def anonfun75(s: String): String =
+    s.trim
+
+  def codeAnonfun297(s: String): String =
+    s.toUpperCase
+
+  def codeAnonfun298(s: String): Boolean =
+    s.nonEmpty
+
+  @inline private def codeAnonfun299Anonfun1(ch: Char): Boolean =
+    ch >= 'A' && ch <= 'Z'
+
+  def codeAnonfun299(s: String): Boolean = {
+    @inline def _kpwLen   = s.length == 3
+    @inline def _kpwChars = s.forall(codeAnonfun299Anonfun1)
+    _kpwLen && _kpwChars
+  }
+
+  def codeAnonfun300: String =
+    throw InternalError(
+      "Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'KPW'"
+    )
+
+  def anonfun76(s: String): String =
+    s.trim
+
+  def codeAnonfun301(s: String): String =
+    s.toUpperCase
+
+  def codeAnonfun302(s: String): Boolean =
+    s.nonEmpty
+
+  @inline private def codeAnonfun303Anonfun1(ch: Char): Boolean =
+    ch >= 'A' && ch <= 'Z'
+
+  def codeAnonfun303(s: String): Boolean = {
+    @inline def _krwLen   = s.length == 3
+    @inline def _krwChars = s.forall(codeAnonfun303Anonfun1)
+    _krwLen && _krwChars
+  }
+
+  /**
+   * Throws on every call. Wrap it in Try or a catch if a failure should become a value rather than
+   * abort the caller.
+   */
+  def codeAnonfun304: String =
+    throw InternalError(
+      "Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'KRW'"
+    )
+
+  def anonfun77(s: String): String =
+    s.trim
+
+  def codeAnonfun305(s: String): String =
+    s.toUpperCase
+
+  def codeAnonfun306(s: String): Boolean =
+    s.nonEmpty
+
+  @inline private def codeAnonfun307Anonfun1(ch: Char): Boolean =
+    ch >= 'A' && ch <= 'Z'
+
+  def codeAnonfun307(s: String): Boolean = {
+    @inline def _kwdLen   = s.length == 3
+    @inline def _kwdChars = s.forall(codeAnonfun307Anonfun1)
+    _kwdLen && _kwdChars
+  }
+
+  def codeAnonfun308: String =
+    throw InternalError(
+      "Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'KWD'"
+    )
+
+  def anonfun78(s: String): String =
+    s.trim
+
+  def codeAnonfun309(s: String): String =
+    s.toUpperCase
+
+  def codeAnonfun310(s: String): Boolean =
+    s.nonEmpty
+
+  @inline private def codeAnonfun311Anonfun1(ch: Char): Boolean =
+    ch >= 'A' && ch <= 'Z'
+
+  def codeAnonfun311(s: String): Boolean = {
+    @inline def _kydLen   = s.length == 3
+    @inline def _kydChars = s.forall(codeAnonfun311Anonfun1)
+    _kydLen && _kydChars
+  }
+
+  def codeAnonfun312: String =
+    throw InternalError(
+      "Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'KYD'"
+    )
+
+  def anonfun79(s: String): String =
+    s.trim
+
+  def codeAnonfun313(s: String): String =
+    s.toUpperCase
+
+  def codeAnonfun314(s: String): Boolean =
+    s.nonEmpty
+
+  @inline private def codeAnonfun315Anonfun1(ch: Char): Boolean =
+    ch >= 'A' && ch <= 'Z'
+
+  def codeAnonfun315(s: String): Boolean = {
+    @inline def _kztLen   = s.length == 3
+    @inline def _kztChars = s.forall(codeAnonfun315Anonfun1)
+    _kztLen && _kztChars
+  }
+
+  def codeAnonfun316: String =
+    throw InternalError(
+      "Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'KZT'"
+    )
+
+  def anonfun80(s: String): String =
+    s.trim
+
+  def codeAnonfun317(s: String): String =
+    s.toUpperCase
+
+  def codeAnonfun318(s: String): Boolean =
+    s.nonEmpty
+
+  @inline private def codeAnonfun319Anonfun1(ch: Char): Boolean =
+    ch >= 'A' && ch <= 'Z'
+
+  def codeAnonfun319(s: String): Boolean = {
+    @inline def _lakLen   = s.length == 3
+    @inline def _lakChars = s.forall(codeAnonfun319Anonfun1)
+    _lakLen && _lakChars
+  }
+
+  def codeAnonfun320: String =
+    throw InternalError(
+      "Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'LAK'"
+    )
+
+  def anonfun81(s: String): String =
+    s.trim
+
+  def codeAnonfun321(s: String): String =
+    s.toUpperCase
+
+  def codeAnonfun322(s: String): Boolean =
+    s.nonEmpty
+
+  @inline private def codeAnonfun323Anonfun1(ch: Char): Boolean =
+    ch >= 'A' && ch <= 'Z'
+
+  def codeAnonfun323(s: String): Boolean = {
+    @inline def _lbpLen   = s.length == 3
+    @inline def _lbpChars = s.forall(codeAnonfun323Anonfun1)
+    _lbpLen && _lbpChars
+  }
+
+  def codeAnonfun324: String =
+    throw InternalError(
+      "Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'LBP'"
+    )
+
+  def anonfun82(s: String): String =
+    s.trim
+
+  def codeAnonfun325(s: String): String =
+    s.toUpperCase
+
+  def codeAnonfun326(s: String): Boolean =
+    s.nonEmpty
+
+  @inline private def codeAnonfun327Anonfun1(ch: Char): Boolean =
+    ch >= 'A' && ch <= 'Z'
+
+  def codeAnonfun327(s: String): Boolean = {
+    @inline def _lkrLen   = s.length == 3
+    @inline def _lkrChars = s.forall(codeAnonfun327Anonfun1)
+    _lkrLen && _lkrChars
+  }
+
+  def codeAnonfun328: String =
+    throw InternalError(
+      "Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'LKR'"
+    )
+
+  def anonfun83(s: String): String =
+    s.trim
+
+  def codeAnonfun329(s: String): String =
+    s.toUpperCase
+
+  def codeAnonfun330(s: String): Boolean =
+    s.nonEmpty
+
+  @inline private def codeAnonfun331Anonfun1(ch: Char): Boolean =
+    ch >= 'A' && ch <= 'Z'
+
+  def codeAnonfun331(s: String): Boolean = {
+    @inline def _lrdLen   = s.length == 3
+    @inline def _lrdChars = s.forall(codeAnonfun331Anonfun1)
+    _lrdLen && _lrdChars
+  }
+
+  def codeAnonfun332: String =
+    throw InternalError(
+      "Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'LRD'"
+    )
+
+  /**
+   * The last trim helper in this object. It follows the same pattern as anonfun53 and is also
+   * paired with no validator here.
+   */
+  def anonfun84(s: String): String =
+    s.trim
+
+  /**
+   * The checks only hold on text that has already been trimmed and upper-cased: " MXN" has length 4
+   * and "mxn" falls outside the A–Z range. Each code's helpers run in this order: trim, upper-case,
+   * non-empty test, three-letter test, then a thrower whose message names that code.
+   */
+  // ==============================================================================================
+  // === Standard Currencies                                                                    ===
+  // ==============================================================================================
+
+  // === L =================================================+
+
+  @inline def codeAnonfun333(s: String): String = s.toUpperCase.nn
+  /**
+   * True for any non-empty text, including "US" or "EURO". Length and letters are checked by the
+   * next method. A length of 3 already implies non-empty, so this test never rejects anything
+   * the three-letter test accepts.
+   */
+  @inline def codeAnonfun334(s: String): Boolean = s.nonEmpty
+  /**
+   * Only ASCII capitals pass. "MX1" and "ÑZD" are three characters long but still fail, and "US"
+   * or "EURO" fail on length alone.
+   */
+  @inline def codeAnonfun335(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  /**
+   * Declared as String but never returns. The throw has type Nothing, so the call can stand
+   * wherever a String is expected. The message always names 'LSL' and reads "null or invalid"
+   * whatever the input was.
+   */
+  @inline def codeAnonfun336: String = throw InternalError(
+      "Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'LSL'"
+  )
+
+  /**
+   * String.trim drops leading and trailing characters up to U+0020, so tabs and newlines go but
+   * a non-breaking space stays. Example: " lyd\t" becomes "lyd". A null s throws
+   * NullPointerException at s.trim, before .nn is reached.
+   */
+  @inline def anonfun85(s: String): String = s.trim.nn
+  /**
+   * Continuing the example, "lyd" becomes "LYD", which passes both checks below.
+   */
+  @inline def codeAnonfun337(s: String): String = s.toUpperCase.nn
+  @inline def codeAnonfun338(s: String): Boolean = s.nonEmpty
+  @inline def codeAnonfun339(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  /**
+   * Raises InternalError. The message is fixed to 'LYD' and does not carry the rejected text, so
+   * the bad input has to be found at the call site.
+   */
+  @inline def codeAnonfun340: String = throw InternalError(
+      "Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'LYD'"
+  )
+
+  // === M =================================================+
+
+  @inline def anonfun86(s: String): String = s.trim.nn
+  @inline def codeAnonfun341(s: String): String = s.toUpperCase.nn
+  @inline def codeAnonfun342(s: String): Boolean = s.nonEmpty
+  @inline def codeAnonfun343(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  @inline def codeAnonfun344: String = throw InternalError(
+      "Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'MAD'"
+  )
+
+  /**
+   * Same five-step shape as the group above. Only the code named in the message differs.
+   */
+  @inline def anonfun87(s: String): String = s.trim.nn
+  @inline def codeAnonfun345(s: String): String = s.toUpperCase.nn
+  @inline def codeAnonfun346(s: String): Boolean = s.nonEmpty
+  @inline def codeAnonfun347(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  @inline def codeAnonfun348: String = throw InternalError(
+      "Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'MDL'"
+  )
+
+  @inline def anonfun88(s: String): String = s.trim.nn
+  @inline def codeAnonfun349(s: String): String = s.toUpperCase.nn
+  @inline def codeAnonfun350(s: String): Boolean = s.nonEmpty
+  @inline def codeAnonfun351(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  @inline def codeAnonfun352: String = throw InternalError(
+      "Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'MGA'"
+  )
+
+  @inline def anonfun89(s: String): String = s.trim.nn
+  @inline def codeAnonfun353(s: String): String = s.toUpperCase.nn
+  @inline def codeAnonfun354(s: String): Boolean = s.nonEmpty
+  @inline def codeAnonfun355(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  @inline def codeAnonfun356: String = throw InternalError(
+      "Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'MKD'"
+  )
+
+  @inline def anonfun90(s: String): String = s.trim.nn
+  @inline def codeAnonfun357(s: String): String = s.toUpperCase.nn
+  @inline def codeAnonfun358(s: String): Boolean = s.nonEmpty
+  @inline def codeAnonfun359(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  @inline def codeAnonfun360: String = throw InternalError(
+      "Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'MMK'"
+  )
+
+  @inline def anonfun91(s: String): String = s.trim.nn
+  @inline def codeAnonfun361(s: String): String = s.toUpperCase.nn
+  @inline def codeAnonfun362(s: String): Boolean = s.nonEmpty
+  @inline def codeAnonfun363(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  @inline def codeAnonfun364: String = throw InternalError(
+      "Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'MNT'"
+  )
+
+  @inline def anonfun92(s: String): String = s.trim.nn
+  @inline def codeAnonfun365(s: String): String = s.toUpperCase.nn
+  @inline def codeAnonfun366(s: String): Boolean = s.nonEmpty
+  @inline def codeAnonfun367(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  @inline def codeAnonfun368: String = throw InternalError(
+      "Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'MOP'"
+  )
+
+  @inline def anonfun93(s: String): String = s.trim.nn
+  @inline def codeAnonfun369(s: String): String = s.toUpperCase.nn
+  @inline def codeAnonfun370(s: String): Boolean = s.nonEmpty
+  @inline def codeAnonfun371(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  @inline def codeAnonfun372: String = throw InternalError(
+      "Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'MRU'"
+  )
+
+  @inline def anonfun94(s: String): String = s.trim.nn
+  @inline def codeAnonfun373(s: String): String = s.toUpperCase.nn
+  @inline def codeAnonfun374(s: String): Boolean = s.nonEmpty
+  @inline def codeAnonfun375(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  @inline def codeAnonfun376: String = throw InternalError(
+      "Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'MUR'"
+  )
+
+  @inline def anonfun95(s: String): String = s.trim.nn
+  @inline def codeAnonfun377(s: String): String = s.toUpperCase.nn
+  @inline def codeAnonfun378(s: String): Boolean = s.nonEmpty
+  @inline def codeAnonfun379(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  @inline def codeAnonfun380: String = throw InternalError(
+      "Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'MVR'"
+  )
+
+  @inline def anonfun96(s: String): String = s.trim.nn
+  @inline def codeAnonfun381(s: String): String = s.toUpperCase.nn
+  @inline def codeAnonfun382(s: String): Boolean = s.nonEmpty
+  @inline def codeAnonfun383(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  @inline def codeAnonfun384: String = throw InternalError(
+      "Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'MWK'"
+  )
+
+  @inline def anonfun97(s: String): String = s.trim.nn
+  @inline def codeAnonfun385(s: String): String = s.toUpperCase.nn
+  @inline def codeAnonfun386(s: String): Boolean = s.nonEmpty
+  /**
+   * Example: " mx n" trims to "mx n" and upper-cases to "MX N". It passes the non-empty test but
+   * fails here, because its length is 4 and it contains a space.
+   */
+  @inline def codeAnonfun387(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  @inline def codeAnonfun388: String = throw InternalError(
+      "Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'MXN'"
+  )
+
+  @inline def anonfun98(s: String): String = s.trim.nn
+  @inline def codeAnonfun389(s: String): String = s.toUpperCase.nn
+  @inline def codeAnonfun390(s: String): Boolean = s.nonEmpty
+  /**
+   * Trimming happens first, so "mxv " is accepted once it becomes "MXV". Without that step its
+   * length would be 4 and it would be rejected.
+   */
+  @inline def codeAnonfun391(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  @inline def codeAnonfun392: String = throw InternalError(
+      "Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'MXV'"
+  )
+
+  @inline def anonfun99(s: String): String = s.trim.nn
+  @inline def codeAnonfun393(s: String): String = s.toUpperCase.nn
+  @inline def codeAnonfun394(s: String): Boolean = s.nonEmpty
+  @inline def codeAnonfun395(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  @inline def codeAnonfun396: String = throw InternalError(
+      "Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'MYR'"
+  )
+
+  @inline def anonfun100(s: String): String = s.trim.nn
+  @inline def codeAnonfun397(s: String): String = s.toUpperCase.nn
+  @inline def codeAnonfun398(s: String): Boolean = s.nonEmpty
+  @inline def codeAnonfun399(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  @inline def codeAnonfun400: String = throw InternalError(
+      "Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'MZN'"
+  )
+
+  // === N =================================================+
+
+  @inline def anonfun101(s: String): String = s.trim.nn
+  @inline def codeAnonfun401(s: String): String = s.toUpperCase.nn
+  /**
+   * Whitespace-only input is emptied by the earlier trim, so "   " fails here rather than
+   * reaching the length test.
+   */
+  @inline def codeAnonfun402(s: String): Boolean = s.nonEmpty
+  @inline def codeAnonfun403(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  @inline def codeAnonfun404: String = throw InternalError(
+      "Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'NAD'"
+  )
+
+  @inline def anonfun102(s: String): String = s.trim.nn
+  @inline def codeAnonfun405(s: String): String = s.toUpperCase.nn
+  @inline def codeAnonfun406(s: String): Boolean = s.nonEmpty
+  @inline def codeAnonfun407(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  @inline def codeAnonfun408: String = throw InternalError(
+      "Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'NGN'"
+  )
+
+  @inline def anonfun103(s: String): String = s.trim.nn
+  @inline def codeAnonfun409(s: String): String = s.toUpperCase.nn
+  @inline def codeAnonfun410(s: String): Boolean = s.nonEmpty
+  @inline def codeAnonfun411(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  @inline def codeAnonfun412: String = throw InternalError(
+      "Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'NIO'"
+  )
+
+  @inline def anonfun104(s: String): String = s.trim.nn
+  @inline def codeAnonfun413(s: String): String = s.toUpperCase.nn
+  @inline def codeAnonfun414(s: String): Boolean = s.nonEmpty
+  @inline def codeAnonfun415(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  @inline def codeAnonfun416: String = throw InternalError(
+      "Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'NOK'"
+  )
+
+  @inline def anonfun105(s: String): String = s.trim.nn
+  @inline def codeAnonfun417(s: String): String = s.toUpperCase.nn
+  @inline def codeAnonfun418(s: String): Boolean = s.nonEmpty
+  @inline def codeAnonfun419(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  @inline def codeAnonfun420: String = throw InternalError(
+      "Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'NPR'"
+  )
+
+  @inline def anonfun106(s: String): String = s.trim.nn
+  @inline def codeAnonfun421(s: String): String = s.toUpperCase.nn
+  @inline def codeAnonfun422(s: String): Boolean = s.nonEmpty
+  @inline def codeAnonfun423(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  @inline def codeAnonfun424: String = throw InternalError(
+      "Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'NZD'"
+  )
+
+  // === O =================================================+
+
+  @inline def anonfun107(s: String): String = s.trim.nn
+  @inline def codeAnonfun425(s: String): String = s.toUpperCase.nn
+  @inline def codeAnonfun426(s: String): Boolean = s.nonEmpty
+  /**
+   * The rule is exactly three characters, each from 'A' to 'Z'. Digits, hyphens and lower-case
+   * letters left over after upper-casing are all rejected.
+   */
+  @inline def codeAnonfun427(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  @inline def codeAnonfun428: String = throw InternalError(
+      "Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'OMR'"
+  )
+
+  // === P =================================================+
+
+  @inline def anonfun108(s: String): String = s.trim.nn
+  @inline def codeAnonfun429(s: String): String = s.toUpperCase.nn
+  @inline def codeAnonfun430(s: String): Boolean = s.nonEmpty
+  @inline def codeAnonfun431(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  @inline def codeAnonfun432: String = throw InternalError(
+      "Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'PAB'"
+  )
+
+  @inline def anonfun109(s: String): String = s.trim.nn
+  @inline def codeAnonfun433(s: String): String = s.toUpperCase.nn
+  @inline def codeAnonfun434(s: String): Boolean = s.nonEmpty
+  @inline def codeAnonfun435(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  @inline def codeAnonfun436: String = throw InternalError(
+      "Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'PEN'"
+  )
+
+  @inline def anonfun110(s: String): String = s.trim.nn
+  @inline def codeAnonfun437(s: String): String = s.toUpperCase.nn
+  @inline def codeAnonfun438(s: String): Boolean = s.nonEmpty
+  @inline def codeAnonfun439(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  @inline def codeAnonfun440: String = throw InternalError(
+      "Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'PGK'"
+  )
+
+  @inline def anonfun111(s: String): String = s.trim.nn
+  @inline def codeAnonfun441(s: String): String = s.toUpperCase.nn
+  @inline def codeAnonfun442(s: String): Boolean = s.nonEmpty
+  @inline def codeAnonfun443(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  @inline def codeAnonfun444: String = throw InternalError(
+      "Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'PHP'"
+  )
+
+  @inline def anonfun112(s: String): String = s.trim.nn
+  @inline def codeAnonfun445(s: String): String = s.toUpperCase.nn
+  @inline def codeAnonfun446(s: String): Boolean = s.nonEmpty
+  @inline def codeAnonfun447(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  @inline def codeAnonfun448: String = throw InternalError(
+      "Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'PKR'"
+  )
+
+  @inline def anonfun113(s: String): String = s.trim.nn
+  @inline def codeAnonfun449(s: String): String = s.toUpperCase.nn
+  @inline def codeAnonfun450(s: String): Boolean = s.nonEmpty
+  @inline def codeAnonfun451(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  @inline def codeAnonfun452: String = throw InternalError(
+      "Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'PLN'"
+  )
+
+  @inline def anonfun114(s: String): String = s.trim.nn
+  @inline def codeAnonfun453(s: String): String = s.toUpperCase.nn
+  @inline def codeAnonfun454(s: String): Boolean = s.nonEmpty
+  @inline def codeAnonfun455(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  @inline def codeAnonfun456: String = throw InternalError(
+      "Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'PYG'"
+  )
+
+  // === Q =================================================+
+
+  @inline def anonfun115(s: String): String = s.trim.nn
+  @inline def codeAnonfun457(s: String): String = s.toUpperCase.nn
+  @inline def codeAnonfun458(s: String): Boolean = s.nonEmpty
+  @inline def codeAnonfun459(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+
+  /**
+   * Each currency gets the same steps, and the comments on the RON group describe them once: trim,
+   * upper-case, a non-empty check, a three-capital check, and a thrower for a failed check. The
+   * other groups repeat these steps with their own code in the error message, so a change to one
+   * rule has to be made in every group to keep them alike.
+   */
+  /**
+   * Always throws errors.InternalError with 'QAR' fixed in the message and never yields a value.
+   * The String result type works only because a throw has type Nothing.
+   */
+  def qarCodeAnonfun460: String = throw errors.InternalError(s"Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'QAR'")
+
+  /**
+   * String.trim strips only chars up to U+0020 from both ends, so " RON\n" becomes "RON". A
+   * leading non-breaking space (U+00A0) stays, and the later length test then sees four chars. A
+   * null argument throws NullPointerException at the trim call itself, before .nn is reached.
+   */
+  def ronAnonfun116(s: String): String = s.trim.nn
+  /**
+   * toUpperCase without a Locale uses the JVM default locale. Under a Turkish default, 'i' becomes
+   * 'İ' (U+0130), so "inr" turns into "İNR", which the A to Z check then rejects. Under explicit
+   * nulls, .nn asserts the Java result is non-null and narrows String | Null to String.
+   */
+  def ronCodeAnonfun461(s: String): String = s.toUpperCase.nn
+  /**
+   * Whitespace-only input is "" after trimming and fails here. The length test in the next method
+   * also gives false for "", so both checks reject it.
+   */
+  def ronCodeAnonfun462(s: String): Boolean = s.nonEmpty
+  /**
+   * Accepts exactly three ASCII capitals, compared as raw chars, so lowercase input passes only
+   * after upper-casing. For example, "usd" fails here while "USD" passes. Non-ASCII letters such
+   * as 'É' fail even though Char.isLetter is true for them. "US" and "USDX" fail on length, and so
+   * does "".
+   */
+  def ronCodeAnonfun463(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  /**
+   * Never returns. A throw has type Nothing, so the String result type only lets the call stand
+   * where a String is expected. The message always names the fixed code 'RON', not the rejected
+   * input, so the received value does not appear in it.
+   */
+  def ronCodeAnonfun464: String = throw errors.InternalError(s"Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'RON'")
+
+  def rsdAnonfun117(s: String): String = s.trim.nn
+  def rsdCodeAnonfun465(s: String): String = s.toUpperCase.nn
+  def rsdCodeAnonfun466(s: String): Boolean = s.nonEmpty
+  def rsdCodeAnonfun467(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  def rsdCodeAnonfun468: String = throw errors.InternalError(s"Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'RSD'")
+
+  def rubAnonfun118(s: String): String = s.trim.nn
+  def rubCodeAnonfun469(s: String): String = s.toUpperCase.nn
+  def rubCodeAnonfun470(s: String): Boolean = s.nonEmpty
+  def rubCodeAnonfun471(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  def rubCodeAnonfun472: String = throw errors.InternalError(s"Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'RUB'")
+
+  def rwfAnonfun119(s: String): String = s.trim.nn
+  def rwfCodeAnonfun473(s: String): String = s.toUpperCase.nn
+  def rwfCodeAnonfun474(s: String): Boolean = s.nonEmpty
+  def rwfCodeAnonfun475(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  def rwfCodeAnonfun476: String = throw errors.InternalError(s"Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'RWF'")
+
+  def sarAnonfun120(s: String): String = s.trim.nn
+  def sarCodeAnonfun477(s: String): String = s.toUpperCase.nn
+  def sarCodeAnonfun478(s: String): Boolean = s.nonEmpty
+  def sarCodeAnonfun479(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  def sarCodeAnonfun480: String = throw errors.InternalError(s"Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'SAR'")
+
+  def sbdAnonfun121(s: String): String = s.trim.nn
+  def sbdCodeAnonfun481(s: String): String = s.toUpperCase.nn
+  def sbdCodeAnonfun482(s: String): Boolean = s.nonEmpty
+  def sbdCodeAnonfun483(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  def sbdCodeAnonfun484: String = throw errors.InternalError(s"Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'SBD'")
+
+  def scrAnonfun122(s: String): String = s.trim.nn
+  def scrCodeAnonfun485(s: String): String = s.toUpperCase.nn
+  def scrCodeAnonfun486(s: String): Boolean = s.nonEmpty
+  def scrCodeAnonfun487(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  def scrCodeAnonfun488: String = throw errors.InternalError(s"Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'SCR'")
+
+  def sdgAnonfun123(s: String): String = s.trim.nn
+  def sdgCodeAnonfun489(s: String): String = s.toUpperCase.nn
+  def sdgCodeAnonfun490(s: String): Boolean = s.nonEmpty
+  def sdgCodeAnonfun491(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  def sdgCodeAnonfun492: String = throw errors.InternalError(s"Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'SDG'")
+
+  def sekAnonfun124(s: String): String = s.trim.nn
+  def sekCodeAnonfun493(s: String): String = s.toUpperCase.nn
+  def sekCodeAnonfun494(s: String): Boolean = s.nonEmpty
+  def sekCodeAnonfun495(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  def sekCodeAnonfun496: String = throw errors.InternalError(s"Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'SEK'")
+
+  def sgdAnonfun125(s: String): String = s.trim.nn
+  def sgdCodeAnonfun497(s: String): String = s.toUpperCase.nn
+  def sgdCodeAnonfun498(s: String): Boolean = s.nonEmpty
+  def sgdCodeAnonfun499(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  def sgdCodeAnonfun500: String = throw errors.InternalError(s"Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'SGD'")
+
+  def shpAnonfun126(s: String): String = s.trim.nn
+  def shpCodeAnonfun501(s: String): String = s.toUpperCase.nn
+  def shpCodeAnonfun502(s: String): Boolean = s.nonEmpty
+  def shpCodeAnonfun503(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  def shpCodeAnonfun504: String = throw errors.InternalError(s"Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'SHP'")
+
+  def sleAnonfun127(s: String): String = s.trim.nn
+  def sleCodeAnonfun505(s: String): String = s.toUpperCase.nn
+  def sleCodeAnonfun506(s: String): Boolean = s.nonEmpty
+  def sleCodeAnonfun507(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  def sleCodeAnonfun508: String = throw errors.InternalError(s"Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'SLE'")
+
+  def sosAnonfun128(s: String): String = s.trim.nn
+  def sosCodeAnonfun509(s: String): String = s.toUpperCase.nn
+  def sosCodeAnonfun510(s: String): Boolean = s.nonEmpty
+  def sosCodeAnonfun511(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  def sosCodeAnonfun512: String = throw errors.InternalError(s"Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'SOS'")
+
+  def srdAnonfun129(s: String): String = s.trim.nn
+  def srdCodeAnonfun513(s: String): String = s.toUpperCase.nn
+  def srdCodeAnonfun514(s: String): Boolean = s.nonEmpty
+  def srdCodeAnonfun515(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  def srdCodeAnonfun516: String = throw errors.InternalError(s"Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'SRD'")
+
+  def sspAnonfun130(s: String): String = s.trim.nn
+  def sspCodeAnonfun517(s: String): String = s.toUpperCase.nn
+  def sspCodeAnonfun518(s: String): Boolean = s.nonEmpty
+  def sspCodeAnonfun519(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  def sspCodeAnonfun520: String = throw errors.InternalError(s"Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'SSP'")
+
+  def stnAnonfun131(s: String): String = s.trim.nn
+  def stnCodeAnonfun521(s: String): String = s.toUpperCase.nn
+  def stnCodeAnonfun522(s: String): Boolean = s.nonEmpty
+  def stnCodeAnonfun523(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  def stnCodeAnonfun524: String = throw errors.InternalError(s"Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'STN'")
+
+  def svcAnonfun132(s: String): String = s.trim.nn
+  def svcCodeAnonfun525(s: String): String = s.toUpperCase.nn
+  def svcCodeAnonfun526(s: String): Boolean = s.nonEmpty
+  def svcCodeAnonfun527(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  def svcCodeAnonfun528: String = throw errors.InternalError(s"Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'SVC'")
+
+  def sypAnonfun133(s: String): String = s.trim.nn
+  def sypCodeAnonfun529(s: String): String = s.toUpperCase.nn
+  def sypCodeAnonfun530(s: String): Boolean = s.nonEmpty
+  def sypCodeAnonfun531(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  def sypCodeAnonfun532: String = throw errors.InternalError(s"Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'SYP'")
+
+  def szlAnonfun134(s: String): String = s.trim.nn
+  def szlCodeAnonfun533(s: String): String = s.toUpperCase.nn
+  def szlCodeAnonfun534(s: String): Boolean = s.nonEmpty
+  def szlCodeAnonfun535(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  def szlCodeAnonfun536: String = throw errors.InternalError(s"Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'SZL'")
+
+  def thbAnonfun135(s: String): String = s.trim.nn
+  def thbCodeAnonfun537(s: String): String = s.toUpperCase.nn
+  def thbCodeAnonfun538(s: String): Boolean = s.nonEmpty
+  def thbCodeAnonfun539(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  def thbCodeAnonfun540: String = throw errors.InternalError(s"Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'THB'")
+
+  def tjsAnonfun136(s: String): String = s.trim.nn
+  def tjsCodeAnonfun541(s: String): String = s.toUpperCase.nn
+  def tjsCodeAnonfun542(s: String): Boolean = s.nonEmpty
+  def tjsCodeAnonfun543(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  def tjsCodeAnonfun544: String = throw errors.InternalError(s"Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'TJS'")
+
+  def tmtAnonfun137(s: String): String = s.trim.nn
+  def tmtCodeAnonfun545(s: String): String = s.toUpperCase.nn
+  def tmtCodeAnonfun546(s: String): Boolean = s.nonEmpty
+  def tmtCodeAnonfun547(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  def tmtCodeAnonfun548: String = throw errors.InternalError(s"Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'TMT'")
+
+  def tndAnonfun138(s: String): String = s.trim.nn
+  def tndCodeAnonfun549(s: String): String = s.toUpperCase.nn
+  def tndCodeAnonfun550(s: String): Boolean = s.nonEmpty
+  def tndCodeAnonfun551(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  def tndCodeAnonfun552: String = throw errors.InternalError(s"Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'TND'")
+
+  def topAnonfun139(s: String): String = s.trim.nn
+  def topCodeAnonfun553(s: String): String = s.toUpperCase.nn
+  def topCodeAnonfun554(s: String): Boolean = s.nonEmpty
+  def topCodeAnonfun555(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  def topCodeAnonfun556: String = throw errors.InternalError(s"Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'TOP'")
+
+  def tryAnonfun140(s: String): String = s.trim.nn
+  def tryCodeAnonfun557(s: String): String = s.toUpperCase.nn
+  def tryCodeAnonfun558(s: String): Boolean = s.nonEmpty
+  def tryCodeAnonfun559(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  def tryCodeAnonfun560: String = throw errors.InternalError(s"Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'TRY'")
+
+  def ttdAnonfun141(s: String): String = s.trim.nn
+  def ttdCodeAnonfun561(s: String): String = s.toUpperCase.nn
+  def ttdCodeAnonfun562(s: String): Boolean = s.nonEmpty
+  def ttdCodeAnonfun563(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  def ttdCodeAnonfun564: String = throw errors.InternalError(s"Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'TTD'")
+
+  def twdAnonfun142(s: String): String = s.trim.nn
+  def twdCodeAnonfun565(s: String): String = s.toUpperCase.nn
+  def twdCodeAnonfun566(s: String): Boolean = s.nonEmpty
+  def twdCodeAnonfun567(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  def twdCodeAnonfun568: String = throw errors.InternalError(s"Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'TWD'")
+
+  def tzsAnonfun143(s: String): String = s.trim.nn
+  def tzsCodeAnonfun569(s: String): String = s.toUpperCase.nn
+  def tzsCodeAnonfun570(s: String): Boolean = s.nonEmpty
+  def tzsCodeAnonfun571(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  def tzsCodeAnonfun572: String = throw errors.InternalError(s"Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'TZS'")
+
+  def uahAnonfun144(s: String): String = s.trim.nn
+  def uahCodeAnonfun573(s: String): String = s.toUpperCase.nn
+  def uahCodeAnonfun574(s: String): Boolean = s.nonEmpty
+  def uahCodeAnonfun575(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  def uahCodeAnonfun576: String = throw errors.InternalError(s"Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'UAH'")
+
+  def ugxAnonfun145(s: String): String = s.trim.nn
+  def ugxCodeAnonfun577(s: String): String = s.toUpperCase.nn
+  def ugxCodeAnonfun578(s: String): Boolean = s.nonEmpty
+  def ugxCodeAnonfun579(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  def ugxCodeAnonfun580: String = throw errors.InternalError(s"Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'UGX'")
+
+  def usdAnonfun146(s: String): String = s.trim.nn
+  def usdCodeAnonfun581(s: String): String = s.toUpperCase.nn
+  def usdCodeAnonfun582(s: String): Boolean = s.nonEmpty
+  def usdCodeAnonfun583(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  def usdCodeAnonfun584: String = throw errors.InternalError(s"Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'USD'")
+
+  def usnAnonfun147(s: String): String = s.trim.nn
+  def usnCodeAnonfun585(s: String): String = s.toUpperCase.nn
+  def usnCodeAnonfun586(s: String): Boolean = s.nonEmpty
+
+  /**
+   * Each currency code below has the same group of helpers: trim, uppercase, non-empty test,
+   * three-letter A to Z test, and a thrower. The one exception is USN, which has only the
+   * three-letter test and the thrower. The test never normalises its input, so any trimming or
+   * uppercasing has to happen before it is called.
+   */
+  // USN: code validation helpers
+  def codeAnonfun587(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+
+  /**
+   * This method always throws and never returns. Its declared type String lets a caller use it in
+   * a branch that must produce a String, such as the failure side of a validation.
+   */
+  def codeAnonfun588(): String =
+    // The message names the fixed code of its own group, not the input that was received. A
+    // failure therefore shows which helper group rejected the value, but not the text that caused
+    // it.
+    throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'USN'")
+
+  // UYI: code normalisation and validation helpers
+  def anonfun148(s: String): String = s.trim.nn
+
+  /**
+   * Uppercasing must run before the three-letter check, because that check accepts only 'A' to
+   * 'Z'. For example, " uyi " is trimmed to "uyi", then becomes "UYI" and passes. toUpperCase with
+   * no locale uses the JVM default locale. Under a Turkish locale, "i" maps to a dotted capital I,
+   * which then fails the range check. The .nn only narrows String | Null to String and throws if
+   * the value is null.
+   */
+  def codeAnonfun589(s: String): String = s.toUpperCase.nn
+
+  /**
+   * A blank input like "   " becomes "" after trimming and is rejected here. Length alone would
+   * also reject it, so changing one of these two checks does not by itself let empty input
+   * through.
+   */
+  def codeAnonfun590(s: String): Boolean = s.nonEmpty
+
+  /**
+   * The code is valid only if it is exactly three chars and each one is between 'A' and 'Z'. So
+   * "UYI" passes, but "uyi", "UY1", "UYIX" and "UY" all fail. Letters outside ASCII, such as 'É',
+   * also fail, since the range compares char values.
+   */
+  def codeAnonfun591(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+
+  /**
+   * Like every thrower here, this raises errors.InternalError and not a recoverable result.
+   * Callers that need to handle bad input must check with the predicates before reaching it.
+   */
+  def codeAnonfun592(): String =
+    throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'UYI'")
+
+  // UYU
+  def anonfun149(s: String): String = s.trim.nn
+
+  /**
+   * Here, as in every group, uppercasing runs on the already trimmed string. Swapping the order
+   * would not change the result, but skipping the trim leaves surrounding spaces and makes the
+   * length test fail.
+   */
+  def codeAnonfun593(s: String): String = s.toUpperCase.nn
+
+  def codeAnonfun594(s: String): Boolean = s.nonEmpty
+
+  /**
+   * This check is identical in every group. A change to the accepted format has to be made in each
+   * copy, or codes will validate inconsistently.
+   */
+  def codeAnonfun595(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+
+  def codeAnonfun596(): String =
+    throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'UYU'")
+
+  // UYW
+  def anonfun150(s: String): String = s.trim.nn
+
+  def codeAnonfun597(s: String): String = s.toUpperCase.nn
+
+  def codeAnonfun598(s: String): Boolean = s.nonEmpty
+
+  def codeAnonfun599(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+
+  def codeAnonfun600(): String =
+    throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'UYW'")
+
+  // UZS
+  def anonfun151(s: String): String = s.trim.nn
+
+  def codeAnonfun601(s: String): String = s.toUpperCase.nn
+
+  def codeAnonfun602(s: String): Boolean = s.nonEmpty
+
+  def codeAnonfun603(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+
+  def codeAnonfun604(): String =
+    throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'UZS'")
+
+  // VED
+  def anonfun152(s: String): String = s.trim.nn
+
+  def codeAnonfun605(s: String): String = s.toUpperCase.nn
+
+  def codeAnonfun606(s: String): Boolean = s.nonEmpty
+
+  def codeAnonfun607(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+
+  def codeAnonfun608(): String =
+    throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'VED'")
+
+  // VES
+  def anonfun153(s: String): String = s.trim.nn
+
+  def codeAnonfun609(s: String): String = s.toUpperCase.nn
+
+  def codeAnonfun610(s: String): Boolean = s.nonEmpty
+
+  def codeAnonfun611(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+
+  def codeAnonfun612(): String =
+    throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'VES'")
+
+  // VND
+  def anonfun154(s: String): String = s.trim.nn
+
+  def codeAnonfun613(s: String): String = s.toUpperCase.nn
+
+  def codeAnonfun614(s: String): Boolean = s.nonEmpty
+
+  def codeAnonfun615(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+
+  def codeAnonfun616(): String =
+    throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'VND'")
+
+  // VUV
+  def anonfun155(s: String): String = s.trim.nn
+
+  def codeAnonfun617(s: String): String = s.toUpperCase.nn
+
+  def codeAnonfun618(s: String): Boolean = s.nonEmpty
+
+  def codeAnonfun619(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+
+  def codeAnonfun620(): String =
+    throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'VUV'")
+
+  // WST
+  def anonfun156(s: String): String = s.trim.nn
+
+  def codeAnonfun621(s: String): String = s.toUpperCase.nn
+
+  def codeAnonfun622(s: String): Boolean = s.nonEmpty
+
+  def codeAnonfun623(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+
+  def codeAnonfun624(): String =
+    throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'WST'")
+
+  // XAF
+  def anonfun157(s: String): String = s.trim.nn
+
+  def codeAnonfun625(s: String): String = s.toUpperCase.nn
+
+  def codeAnonfun626(s: String): Boolean = s.nonEmpty
+
+  def codeAnonfun627(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+
+  def codeAnonfun628(): String =
+    throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'XAF'")
+
+  // XAG
+  def anonfun158(s: String): String = s.trim.nn
+
+  def codeAnonfun629(s: String): String = s.toUpperCase.nn
+
+  def codeAnonfun630(s: String): Boolean = s.nonEmpty
+
+  def codeAnonfun631(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+
+  def codeAnonfun632(): String =
+    throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'XAG'")
+
+  // XAU
+  def anonfun159(s: String): String = s.trim.nn
+
+  def codeAnonfun633(s: String): String = s.toUpperCase.nn
+
+  def codeAnonfun634(s: String): Boolean = s.nonEmpty
+
+  def codeAnonfun635(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+
+  def codeAnonfun636(): String =
+    throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'XAU'")
+
+  // XBA
+  def anonfun160(s: String): String = s.trim.nn
+
+  def codeAnonfun637(s: String): String = s.toUpperCase.nn
+
+  def codeAnonfun638(s: String): Boolean = s.nonEmpty
+
+  def codeAnonfun639(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+
+  def codeAnonfun640(): String =
+    throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'XBA'")
+
+  // XBB
+  def anonfun161(s: String): String = s.trim.nn
+
+  def codeAnonfun641(s: String): String = s.toUpperCase.nn
+
+  def codeAnonfun642(s: String): Boolean = s.nonEmpty
+
+  def codeAnonfun643(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+
+  def codeAnonfun644(): String =
+    throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'XBB'")
+
+  // XBC
+  def anonfun162(s: String): String = s.trim.nn
+
+  def codeAnonfun645(s: String): String = s.toUpperCase.nn
+
+  def codeAnonfun646(s: String): Boolean = s.nonEmpty
+
+  def codeAnonfun647(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+
+  def codeAnonfun648(): String =
+    throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'XBC'")
+
+  // XBD
+  def anonfun163(s: String): String = s.trim.nn
+
+  def codeAnonfun649(s: String): String = s.toUpperCase.nn
+
+  def codeAnonfun650(s: String): Boolean = s.nonEmpty
+
+  def codeAnonfun651(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+
+  def codeAnonfun652(): String =
+    throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'XBD'")
+
+  // XCD
+  def anonfun164(s: String): String = s.trim.nn
+
+  def codeAnonfun653(s: String): String = s.toUpperCase.nn
+
+  def codeAnonfun654(s: String): Boolean = s.nonEmpty
+
+  def codeAnonfun655(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+
+  def codeAnonfun656(): String =
+    throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'XCD'")
+
+  // XCG
+  def anonfun165(s: String): String = s.trim.nn
+
+  def codeAnonfun657(s: String): String = s.toUpperCase.nn
+
+  def codeAnonfun658(s: String): Boolean = s.nonEmpty
+
+  def codeAnonfun659(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+
+  def codeAnonfun660(): String =
+    throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'XCG'")
+
+  // XDR
+  def anonfun166(s: String): String = s.trim.nn
+
+  def codeAnonfun661(s: String): String = s.toUpperCase.nn
+
+  def codeAnonfun662(s: String): Boolean = s.nonEmpty
+
+  def codeAnonfun663(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+
+  def codeAnonfun664(): String =
+    throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'XDR'")
+
+  // XOF
+  def anonfun167(s: String): String = s.trim.nn
+
+  def codeAnonfun665(s: String): String = s.toUpperCase.nn
+
+  def codeAnonfun666(s: String): Boolean = s.nonEmpty
+
+  def codeAnonfun667(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+
+  def codeAnonfun668(): String =
+    throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'XOF'")
+
+  // XPD
+  def anonfun168(s: String): String = s.trim.nn
+
+  def codeAnonfun669(s: String): String = s.toUpperCase.nn
+
+  def codeAnonfun670(s: String): Boolean = s.nonEmpty
+
+  def codeAnonfun671(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+
+  def codeAnonfun672(): String =
+    throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'XPD'")
+
+  // XPF
+  def anonfun169(s: String): String = s.trim.nn
+
+  def codeAnonfun673(s: String): String = s.toUpperCase.nn
+
+  def codeAnonfun674(s: String): Boolean = s.nonEmpty
+
+  def codeAnonfun675(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+
+  def codeAnonfun676(): String =
+    throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'XPF'")
+
+  // XPT
+  def anonfun170(s: String): String = s.trim.nn
+
+  def codeAnonfun677(s: String): String = s.toUpperCase.nn
+
+  def codeAnonfun678(s: String): Boolean = s.nonEmpty
+
+  def codeAnonfun679(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+
+  def codeAnonfun680(): String =
+    throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'XPT'")
+
+  // XSU
+  def anonfun171(s: String): String = s.trim.nn
+
+  def codeAnonfun681(s: String): String = s.toUpperCase.nn
+
+  def codeAnonfun682(s: String): Boolean = s.nonEmpty
+
+  def codeAnonfun683(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+
+  def codeAnonfun684(): String =
+    throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'XSU'")
+
+  // XTS
+  def anonfun172(s: String): String = s.trim.nn
+
+  def codeAnonfun685(s: String): String = s.toUpperCase.nn
+
+  def codeAnonfun686(s: String): Boolean = s.nonEmpty
+
+  def codeAnonfun687(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+
+  def codeAnonfun688(): String =
+    throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'XTS'")
+
+  // XUA
+  def anonfun173(s: String): String = s.trim.nn
+
+  def codeAnonfun689(s: String): String = s.toUpperCase.nn
+
+  def codeAnonfun690(s: String): Boolean = s.nonEmpty
+
+  def codeAnonfun691(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+
+  def codeAnonfun692(): String =
+    throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'XUA'")
+
+  // XXX
+  def anonfun174(s: String): String = s.trim.nn
+
+  def codeAnonfun693(s: String): String = s.toUpperCase.nn
+
+  def codeAnonfun694(s: String): Boolean = s.nonEmpty
+
+  def codeAnonfun695(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+
+  def codeAnonfun696(): String =
+    throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'XXX'")
+
+  // YER
+  def anonfun175(s: String): String = s.trim.nn
+
+  def codeAnonfun697(s: String): String = s.toUpperCase.nn
+
+  def codeAnonfun698(s: String): Boolean = s.nonEmpty
+
+  def codeAnonfun699(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+
+  def codeAnonfun700(): String =
+    throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'YER'")
+
+  // ZAR
+  def anonfun176(s: String): String = s.trim.nn
+
+  def codeAnonfun701(s: String): String = s.toUpperCase.nn
+
+  def codeAnonfun702(s: String): Boolean = s.nonEmpty
+
+  def codeAnonfun703(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+
+  def codeAnonfun704(): String =
+    throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'ZAR'")
+
+  // ZMW
+  def anonfun177(s: String): String = s.trim.nn
+
+  def codeAnonfun705(s: String): String = s.toUpperCase.nn
+
+  def codeAnonfun706(s: String): Boolean = s.nonEmpty
+
+  def codeAnonfun707(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+
+  def codeAnonfun708(): String =
+    throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'ZMW'")
+
+  // ZWG
+  def anonfun178(s: String): String = s.trim.nn
+
+  def codeAnonfun709(s: String): String = s.toUpperCase.nn
+
+  def codeAnonfun710(s: String): Boolean = s.nonEmpty
+
+  def codeAnonfun711(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+
+  def codeAnonfun712(): String =
+    throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'ZWG'")
 }

@@ -1,4 +1,0 @@
-package world.money
-package currency
-
-object HistoricCurrencies
