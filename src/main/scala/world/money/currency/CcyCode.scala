@@ -9,7 +9,7 @@ object CcyCode:
   /** Trims and upper-cases the input, then accepts it only as three letters A to Z. */
   def from(code: String): Either[String, CcyCode] =
     Option(code)
-      .map(_.trim.nn.toUpperCase.nn)
+      .map(_.trim.nn.toUpperCase(java.util.Locale.ROOT).nn)
       .filter(c => c.length == 3 && c.forall(ch => ch >= 'A' && ch <= 'Z'))
       .toRight(s"Invalid currency code '$code'")
 

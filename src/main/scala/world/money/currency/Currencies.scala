@@ -1683,7 +1683,8 @@ object Currencies {
     // lookup case-insensitive, so "usd" and "Usd" both find USD. `.nn` only drops the nullable
     // type that Java's toUpperCase carries under explicit nulls. No trimming happens here, so
     // surrounding spaces reach CcyCode.from unchanged.
-    val safeCode = Option(code).map(_.toUpperCase().nn)
+    // The root locale keeps an "i" an "I" whatever the default locale.
+    val safeCode = Option(code).map(_.toUpperCase(java.util.Locale.ROOT).nn)
     // Two different inputs end up as None: a string that CcyCode.from rejects, and a well-formed
     // code with no entry in the map. Callers cannot tell a malformed code from an unknown one.
     safeCode.flatMap(c => CcyCode.from(c).toOption.flatMap(codeToCurrencyMap.get))

@@ -42,7 +42,7 @@ object HistoricCurrencies:
   def fromCode(code: String): Option[HistoricCurrency] =
     // Wrapping in Option turns a null argument into None instead of a NullPointerException.
     Option(code)
-      .map(_.toUpperCase)
+      .map(_.toUpperCase(java.util.Locale.ROOT))
       .flatMap(c => CcyCode.from(c).toOption.flatMap(codeToCurrencyMap.get))
 
   /** Get a historic currency by its ISO 4217 historics currency numeric code

@@ -1,5 +1,7 @@
 package world.money.currency
 
+import java.util.Locale
+
 import org.junit.jupiter.api.Assertions.*
 import org.junit.jupiter.api.Test
 
@@ -16,6 +18,15 @@ class CurrenciesTest:
 
   @Test def letterCodeLookupRejectsNullMalformedAndUnlistedInput(): Unit =
     for code <- Seq("US", "U1D", null, "ABC") do assertEquals(None, Currencies.fromCode(code), s"$code")
+
+  @Test def letterCodesIgnoreTheDefaultLocale(): Unit =
+    val before = Locale.getDefault
+    Locale.setDefault(Locale.forLanguageTag("tr-TR"))
+    try
+      assertEquals(Some(Currencies.IDR), Currencies.fromCode("idr"))
+      assertEquals(Some(HistoricCurrencies.IEP), HistoricCurrencies.fromCode("iep"))
+      assertEquals(Right(CcyCode("ISK")), CcyCode.from("isk"))
+    finally Locale.setDefault(before)
 
   @Test def findsActiveCurrencyByNumericCode(): Unit =
     assertEquals(Some(Currencies.EUR), Currencies.fromNumericCode(978))
