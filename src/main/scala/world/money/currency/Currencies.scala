@@ -1704,24 +1704,24 @@ object Currencies {
    * because the shape test accepts only the trimmed, upper-cased form.
    */
   // Steps of CcyCode.unsafeFrom("BSD"): trim, upper-case, non-empty, three A-Z letters, else fail
-  def anonfun21(s: String): String = s.trim.nn
+  def bsdTrim(s: String): String = s.trim.nn
   /**
    * Case mapping follows the JVM default locale, so any character it turns into something
    * outside ASCII is rejected by the A-Z test that follows. The `.nn` narrows the Java return
    * type under explicit nulls and would throw NullPointerException on a null result.
    */
-  def codeAnonfun81(s: String): String = s.toUpperCase.nn
+  def bsdUpperCase(s: String): String = s.toUpperCase.nn
   /**
    * The empty string also fails the three-letter test, so this check only gives an earlier
    * false. Removing it would not change which inputs pass.
    */
-  def codeAnonfun82(s: String): Boolean = s.nonEmpty
+  def bsdNonEmpty(s: String): Boolean = s.nonEmpty
   /**
    * Example: " eur " trims to "eur", upper-cases to "EUR" and passes. "EU" fails on length and
    * "E1R" fails on the digit. Only ASCII 'A' to 'Z' count, so letters from other scripts still
    * fail after upper-casing.
    */
-  def codeAnonfun83(s: String): Boolean = {
+  def bsdIsThreeLetters(s: String): Boolean = {
     // The length check runs first, so a longer or shorter string is rejected without scanning
     // its characters.
     s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
@@ -1731,301 +1731,301 @@ object Currencies {
    * every call throws InternalError. The message names the literal code of this block, so a
    * failure can be traced to the exact entry.
    */
-  def codeAnonfun84: String = throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'BSD'")
+  def bsdFail: String = throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'BSD'")
 
   // Steps of CcyCode.unsafeFrom("BTN")
-  def anonfun22(s: String): String = s.trim.nn
+  def btnTrim(s: String): String = s.trim.nn
   /**
    * Same steps and rules as the BSD block. Only the literal code in the failure message differs,
    * so a change to the trim, case or shape rule must be made in every block alike or codes will
    * validate differently.
    */
-  def codeAnonfun85(s: String): String = s.toUpperCase.nn
-  def codeAnonfun86(s: String): Boolean = s.nonEmpty
-  def codeAnonfun87(s: String): Boolean = {
+  def btnUpperCase(s: String): String = s.toUpperCase.nn
+  def btnNonEmpty(s: String): Boolean = s.nonEmpty
+  def btnIsThreeLetters(s: String): Boolean = {
     s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
   }
   /**
    * The value in this message is fixed to 'BTN', not taken from the input, so it shows which
    * entry failed rather than what text was received.
    */
-  def codeAnonfun88: String = throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'BTN'")
+  def btnFail: String = throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'BTN'")
 
   // Steps of CcyCode.unsafeFrom("BWP")
-  def anonfun23(s: String): String = s.trim.nn
-  def codeAnonfun89(s: String): String = s.toUpperCase.nn
-  def codeAnonfun90(s: String): Boolean = s.nonEmpty
-  def codeAnonfun91(s: String): Boolean = {
+  def bwpTrim(s: String): String = s.trim.nn
+  def bwpUpperCase(s: String): String = s.toUpperCase.nn
+  def bwpNonEmpty(s: String): Boolean = s.nonEmpty
+  def bwpIsThreeLetters(s: String): Boolean = {
     s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
   }
-  def codeAnonfun92: String = throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'BWP'")
+  def bwpFail: String = throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'BWP'")
 
   // Steps of CcyCode.unsafeFrom("BYN")
-  def anonfun24(s: String): String = s.trim.nn
-  def codeAnonfun93(s: String): String = s.toUpperCase.nn
-  def codeAnonfun94(s: String): Boolean = s.nonEmpty
-  def codeAnonfun95(s: String): Boolean = {
+  def bynTrim(s: String): String = s.trim.nn
+  def bynUpperCase(s: String): String = s.toUpperCase.nn
+  def bynNonEmpty(s: String): Boolean = s.nonEmpty
+  def bynIsThreeLetters(s: String): Boolean = {
     s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
   }
-  def codeAnonfun96: String = throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'BYN'")
+  def bynFail: String = throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'BYN'")
 
   // Steps of CcyCode.unsafeFrom("BZD")
-  def anonfun25(s: String): String = s.trim.nn
-  def codeAnonfun97(s: String): String = s.toUpperCase.nn
-  def codeAnonfun98(s: String): Boolean = s.nonEmpty
-  def codeAnonfun99(s: String): Boolean = {
+  def bzdTrim(s: String): String = s.trim.nn
+  def bzdUpperCase(s: String): String = s.toUpperCase.nn
+  def bzdNonEmpty(s: String): Boolean = s.nonEmpty
+  def bzdIsThreeLetters(s: String): Boolean = {
     s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
   }
-  def codeAnonfun100: String = throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'BZD'")
+  def bzdFail: String = throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'BZD'")
 
   // Steps of CcyCode.unsafeFrom("CAD")
-  def anonfun26(s: String): String = s.trim.nn
-  def codeAnonfun101(s: String): String = s.toUpperCase.nn
-  def codeAnonfun102(s: String): Boolean = s.nonEmpty
-  def codeAnonfun103(s: String): Boolean = {
+  def cadTrim(s: String): String = s.trim.nn
+  def cadUpperCase(s: String): String = s.toUpperCase.nn
+  def cadNonEmpty(s: String): Boolean = s.nonEmpty
+  def cadIsThreeLetters(s: String): Boolean = {
     s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
   }
-  def codeAnonfun104: String = throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'CAD'")
+  def cadFail: String = throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'CAD'")
 
   // Steps of CcyCode.unsafeFrom("CDF")
-  def anonfun27(s: String): String = s.trim.nn
-  def codeAnonfun105(s: String): String = s.toUpperCase.nn
-  def codeAnonfun106(s: String): Boolean = s.nonEmpty
-  def codeAnonfun107(s: String): Boolean = {
+  def cdfTrim(s: String): String = s.trim.nn
+  def cdfUpperCase(s: String): String = s.toUpperCase.nn
+  def cdfNonEmpty(s: String): Boolean = s.nonEmpty
+  def cdfIsThreeLetters(s: String): Boolean = {
     s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
   }
-  def codeAnonfun108: String = throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'CDF'")
+  def cdfFail: String = throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'CDF'")
 
   // Steps of CcyCode.unsafeFrom("CHE")
-  def anonfun28(s: String): String = s.trim.nn
-  def codeAnonfun109(s: String): String = s.toUpperCase.nn
-  def codeAnonfun110(s: String): Boolean = s.nonEmpty
-  def codeAnonfun111(s: String): Boolean = {
+  def cheTrim(s: String): String = s.trim.nn
+  def cheUpperCase(s: String): String = s.toUpperCase.nn
+  def cheNonEmpty(s: String): Boolean = s.nonEmpty
+  def cheIsThreeLetters(s: String): Boolean = {
     s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
   }
-  def codeAnonfun112: String = throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'CHE'")
+  def cheFail: String = throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'CHE'")
 
   // Steps of CcyCode.unsafeFrom("CHF")
-  def anonfun29(s: String): String = s.trim.nn
-  def codeAnonfun113(s: String): String = s.toUpperCase.nn
-  def codeAnonfun114(s: String): Boolean = s.nonEmpty
-  def codeAnonfun115(s: String): Boolean = {
+  def chfTrim(s: String): String = s.trim.nn
+  def chfUpperCase(s: String): String = s.toUpperCase.nn
+  def chfNonEmpty(s: String): Boolean = s.nonEmpty
+  def chfIsThreeLetters(s: String): Boolean = {
     s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
   }
-  def codeAnonfun116: String = throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'CHF'")
+  def chfFail: String = throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'CHF'")
 
   // Steps of CcyCode.unsafeFrom("CHW")
-  def anonfun30(s: String): String = s.trim.nn
-  def codeAnonfun117(s: String): String = s.toUpperCase.nn
-  def codeAnonfun118(s: String): Boolean = s.nonEmpty
-  def codeAnonfun119(s: String): Boolean = {
+  def chwTrim(s: String): String = s.trim.nn
+  def chwUpperCase(s: String): String = s.toUpperCase.nn
+  def chwNonEmpty(s: String): Boolean = s.nonEmpty
+  def chwIsThreeLetters(s: String): Boolean = {
     s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
   }
-  def codeAnonfun120: String = throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'CHW'")
+  def chwFail: String = throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'CHW'")
 
   // Steps of CcyCode.unsafeFrom("CLF")
-  def anonfun31(s: String): String = s.trim.nn
-  def codeAnonfun121(s: String): String = s.toUpperCase.nn
-  def codeAnonfun122(s: String): Boolean = s.nonEmpty
-  def codeAnonfun123(s: String): Boolean = {
+  def clfTrim(s: String): String = s.trim.nn
+  def clfUpperCase(s: String): String = s.toUpperCase.nn
+  def clfNonEmpty(s: String): Boolean = s.nonEmpty
+  def clfIsThreeLetters(s: String): Boolean = {
     s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
   }
-  def codeAnonfun124: String = throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'CLF'")
+  def clfFail: String = throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'CLF'")
 
   // Steps of CcyCode.unsafeFrom("CLP")
-  def anonfun32(s: String): String = s.trim.nn
-  def codeAnonfun125(s: String): String = s.toUpperCase.nn
-  def codeAnonfun126(s: String): Boolean = s.nonEmpty
-  def codeAnonfun127(s: String): Boolean = {
+  def clpTrim(s: String): String = s.trim.nn
+  def clpUpperCase(s: String): String = s.toUpperCase.nn
+  def clpNonEmpty(s: String): Boolean = s.nonEmpty
+  def clpIsThreeLetters(s: String): Boolean = {
     s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
   }
-  def codeAnonfun128: String = throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'CLP'")
+  def clpFail: String = throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'CLP'")
 
   // Steps of CcyCode.unsafeFrom("CNY")
-  def anonfun33(s: String): String = s.trim.nn
-  def codeAnonfun129(s: String): String = s.toUpperCase.nn
-  def codeAnonfun130(s: String): Boolean = s.nonEmpty
-  def codeAnonfun131(s: String): Boolean = {
+  def cnyTrim(s: String): String = s.trim.nn
+  def cnyUpperCase(s: String): String = s.toUpperCase.nn
+  def cnyNonEmpty(s: String): Boolean = s.nonEmpty
+  def cnyIsThreeLetters(s: String): Boolean = {
     s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
   }
-  def codeAnonfun132: String = throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'CNY'")
+  def cnyFail: String = throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'CNY'")
 
   // Steps of CcyCode.unsafeFrom("COP")
-  def anonfun34(s: String): String = s.trim.nn
-  def codeAnonfun133(s: String): String = s.toUpperCase.nn
-  def codeAnonfun134(s: String): Boolean = s.nonEmpty
-  def codeAnonfun135(s: String): Boolean = {
+  def copTrim(s: String): String = s.trim.nn
+  def copUpperCase(s: String): String = s.toUpperCase.nn
+  def copNonEmpty(s: String): Boolean = s.nonEmpty
+  def copIsThreeLetters(s: String): Boolean = {
     s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
   }
-  def codeAnonfun136: String = throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'COP'")
+  def copFail: String = throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'COP'")
 
   // Steps of CcyCode.unsafeFrom("COU")
-  def anonfun35(s: String): String = s.trim.nn
-  def codeAnonfun137(s: String): String = s.toUpperCase.nn
-  def codeAnonfun138(s: String): Boolean = s.nonEmpty
-  def codeAnonfun139(s: String): Boolean = {
+  def couTrim(s: String): String = s.trim.nn
+  def couUpperCase(s: String): String = s.toUpperCase.nn
+  def couNonEmpty(s: String): Boolean = s.nonEmpty
+  def couIsThreeLetters(s: String): Boolean = {
     s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
   }
-  def codeAnonfun140: String = throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'COU'")
+  def couFail: String = throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'COU'")
 
   // Steps of CcyCode.unsafeFrom("CRC")
-  def anonfun36(s: String): String = s.trim.nn
-  def codeAnonfun141(s: String): String = s.toUpperCase.nn
-  def codeAnonfun142(s: String): Boolean = s.nonEmpty
-  def codeAnonfun143(s: String): Boolean = {
+  def crcTrim(s: String): String = s.trim.nn
+  def crcUpperCase(s: String): String = s.toUpperCase.nn
+  def crcNonEmpty(s: String): Boolean = s.nonEmpty
+  def crcIsThreeLetters(s: String): Boolean = {
     s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
   }
-  def codeAnonfun144: String = throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'CRC'")
+  def crcFail: String = throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'CRC'")
 
   // Steps of CcyCode.unsafeFrom("CUP")
-  def anonfun37(s: String): String = s.trim.nn
-  def codeAnonfun145(s: String): String = s.toUpperCase.nn
-  def codeAnonfun146(s: String): Boolean = s.nonEmpty
-  def codeAnonfun147(s: String): Boolean = {
+  def cupTrim(s: String): String = s.trim.nn
+  def cupUpperCase(s: String): String = s.toUpperCase.nn
+  def cupNonEmpty(s: String): Boolean = s.nonEmpty
+  def cupIsThreeLetters(s: String): Boolean = {
     s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
   }
-  def codeAnonfun148: String = throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'CUP'")
+  def cupFail: String = throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'CUP'")
 
   // Steps of CcyCode.unsafeFrom("CVE")
-  def anonfun38(s: String): String = s.trim.nn
-  def codeAnonfun149(s: String): String = s.toUpperCase.nn
-  def codeAnonfun150(s: String): Boolean = s.nonEmpty
-  def codeAnonfun151(s: String): Boolean = {
+  def cveTrim(s: String): String = s.trim.nn
+  def cveUpperCase(s: String): String = s.toUpperCase.nn
+  def cveNonEmpty(s: String): Boolean = s.nonEmpty
+  def cveIsThreeLetters(s: String): Boolean = {
     s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
   }
-  def codeAnonfun152: String = throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'CVE'")
+  def cveFail: String = throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'CVE'")
 
   // Steps of CcyCode.unsafeFrom("CZK")
-  def anonfun39(s: String): String = s.trim.nn
-  def codeAnonfun153(s: String): String = s.toUpperCase.nn
-  def codeAnonfun154(s: String): Boolean = s.nonEmpty
-  def codeAnonfun155(s: String): Boolean = {
+  def czkTrim(s: String): String = s.trim.nn
+  def czkUpperCase(s: String): String = s.toUpperCase.nn
+  def czkNonEmpty(s: String): Boolean = s.nonEmpty
+  def czkIsThreeLetters(s: String): Boolean = {
     s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
   }
-  def codeAnonfun156: String = throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'CZK'")
+  def czkFail: String = throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'CZK'")
 
   // Steps of CcyCode.unsafeFrom("DJF")
-  def anonfun40(s: String): String = s.trim.nn
-  def codeAnonfun157(s: String): String = s.toUpperCase.nn
-  def codeAnonfun158(s: String): Boolean = s.nonEmpty
-  def codeAnonfun159(s: String): Boolean = {
+  def djfTrim(s: String): String = s.trim.nn
+  def djfUpperCase(s: String): String = s.toUpperCase.nn
+  def djfNonEmpty(s: String): Boolean = s.nonEmpty
+  def djfIsThreeLetters(s: String): Boolean = {
     s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
   }
-  def codeAnonfun160: String = throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'DJF'")
+  def djfFail: String = throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'DJF'")
 
   // Steps of CcyCode.unsafeFrom("DKK")
-  def anonfun41(s: String): String = s.trim.nn
-  def codeAnonfun161(s: String): String = s.toUpperCase.nn
-  def codeAnonfun162(s: String): Boolean = s.nonEmpty
-  def codeAnonfun163(s: String): Boolean = {
+  def dkkTrim(s: String): String = s.trim.nn
+  def dkkUpperCase(s: String): String = s.toUpperCase.nn
+  def dkkNonEmpty(s: String): Boolean = s.nonEmpty
+  def dkkIsThreeLetters(s: String): Boolean = {
     s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
   }
-  def codeAnonfun164: String = throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'DKK'")
+  def dkkFail: String = throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'DKK'")
 
   // Steps of CcyCode.unsafeFrom("DOP")
-  def anonfun42(s: String): String = s.trim.nn
-  def codeAnonfun165(s: String): String = s.toUpperCase.nn
-  def codeAnonfun166(s: String): Boolean = s.nonEmpty
-  def codeAnonfun167(s: String): Boolean = {
+  def dopTrim(s: String): String = s.trim.nn
+  def dopUpperCase(s: String): String = s.toUpperCase.nn
+  def dopNonEmpty(s: String): Boolean = s.nonEmpty
+  def dopIsThreeLetters(s: String): Boolean = {
     s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
   }
-  def codeAnonfun168: String = throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'DOP'")
+  def dopFail: String = throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'DOP'")
 
   // Steps of CcyCode.unsafeFrom("DZD")
-  def anonfun43(s: String): String = s.trim.nn
-  def codeAnonfun169(s: String): String = s.toUpperCase.nn
-  def codeAnonfun170(s: String): Boolean = s.nonEmpty
-  def codeAnonfun171(s: String): Boolean = {
+  def dzdTrim(s: String): String = s.trim.nn
+  def dzdUpperCase(s: String): String = s.toUpperCase.nn
+  def dzdNonEmpty(s: String): Boolean = s.nonEmpty
+  def dzdIsThreeLetters(s: String): Boolean = {
     s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
   }
-  def codeAnonfun172: String = throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'DZD'")
+  def dzdFail: String = throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'DZD'")
 
   // Steps of CcyCode.unsafeFrom("EGP")
-  def anonfun44(s: String): String = s.trim.nn
-  def codeAnonfun173(s: String): String = s.toUpperCase.nn
-  def codeAnonfun174(s: String): Boolean = s.nonEmpty
-  def codeAnonfun175(s: String): Boolean = {
+  def egpTrim(s: String): String = s.trim.nn
+  def egpUpperCase(s: String): String = s.toUpperCase.nn
+  def egpNonEmpty(s: String): Boolean = s.nonEmpty
+  def egpIsThreeLetters(s: String): Boolean = {
     s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
   }
-  def codeAnonfun176: String = throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'EGP'")
+  def egpFail: String = throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'EGP'")
 
   // Steps of CcyCode.unsafeFrom("ERN")
-  def anonfun45(s: String): String = s.trim.nn
-  def codeAnonfun177(s: String): String = s.toUpperCase.nn
-  def codeAnonfun178(s: String): Boolean = s.nonEmpty
-  def codeAnonfun179(s: String): Boolean = {
+  def ernTrim(s: String): String = s.trim.nn
+  def ernUpperCase(s: String): String = s.toUpperCase.nn
+  def ernNonEmpty(s: String): Boolean = s.nonEmpty
+  def ernIsThreeLetters(s: String): Boolean = {
     s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
   }
-  def codeAnonfun180: String = throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'ERN'")
+  def ernFail: String = throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'ERN'")
 
   // Steps of CcyCode.unsafeFrom("ETB")
-  def anonfun46(s: String): String = s.trim.nn
-  def codeAnonfun181(s: String): String = s.toUpperCase.nn
-  def codeAnonfun182(s: String): Boolean = s.nonEmpty
-  def codeAnonfun183(s: String): Boolean = {
+  def etbTrim(s: String): String = s.trim.nn
+  def etbUpperCase(s: String): String = s.toUpperCase.nn
+  def etbNonEmpty(s: String): Boolean = s.nonEmpty
+  def etbIsThreeLetters(s: String): Boolean = {
     s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
   }
-  def codeAnonfun184: String = throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'ETB'")
+  def etbFail: String = throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'ETB'")
 
   // Steps of CcyCode.unsafeFrom("EUR")
-  def anonfun47(s: String): String = s.trim.nn
+  def eurTrim(s: String): String = s.trim.nn
   /**
    * Upper-casing runs after trimming, so surrounding whitespace never reaches the shape test. A
    * padded " EUR " is accepted, while an inner space as in "E UR" fails on length.
    */
-  def codeAnonfun185(s: String): String = s.toUpperCase.nn
-  def codeAnonfun186(s: String): Boolean = s.nonEmpty
-  def codeAnonfun187(s: String): Boolean = {
+  def eurUpperCase(s: String): String = s.toUpperCase.nn
+  def eurNonEmpty(s: String): Boolean = s.nonEmpty
+  def eurIsThreeLetters(s: String): Boolean = {
     s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
   }
   /**
    * Like every other fallback here, this throws rather than returning a default, so a failed
    * check for 'EUR' stops whatever evaluation reached it.
    */
-  def codeAnonfun188: String = throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'EUR'")
+  def eurFail: String = throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'EUR'")
 
   // Steps of CcyCode.unsafeFrom("FJD")
-  def anonfun48(s: String): String = s.trim.nn
-  def codeAnonfun189(s: String): String = s.toUpperCase.nn
-  def codeAnonfun190(s: String): Boolean = s.nonEmpty
-  def codeAnonfun191(s: String): Boolean = {
+  def fjdTrim(s: String): String = s.trim.nn
+  def fjdUpperCase(s: String): String = s.toUpperCase.nn
+  def fjdNonEmpty(s: String): Boolean = s.nonEmpty
+  def fjdIsThreeLetters(s: String): Boolean = {
     s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
   }
-  def codeAnonfun192: String = throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'FJD'")
+  def fjdFail: String = throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'FJD'")
 
   // Steps of CcyCode.unsafeFrom("FKP")
-  def anonfun49(s: String): String = s.trim.nn
-  def codeAnonfun193(s: String): String = s.toUpperCase.nn
-  def codeAnonfun194(s: String): Boolean = s.nonEmpty
-  def codeAnonfun195(s: String): Boolean = {
+  def fkpTrim(s: String): String = s.trim.nn
+  def fkpUpperCase(s: String): String = s.toUpperCase.nn
+  def fkpNonEmpty(s: String): Boolean = s.nonEmpty
+  def fkpIsThreeLetters(s: String): Boolean = {
     s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
   }
-  def codeAnonfun196: String = throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'FKP'")
+  def fkpFail: String = throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'FKP'")
 
   // Steps of CcyCode.unsafeFrom("GBP")
-  def anonfun50(s: String): String = s.trim.nn
-  def codeAnonfun197(s: String): String = s.toUpperCase.nn
-  def codeAnonfun198(s: String): Boolean = s.nonEmpty
-  def codeAnonfun199(s: String): Boolean = {
+  def gbpTrim(s: String): String = s.trim.nn
+  def gbpUpperCase(s: String): String = s.toUpperCase.nn
+  def gbpNonEmpty(s: String): Boolean = s.nonEmpty
+  def gbpIsThreeLetters(s: String): Boolean = {
     s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
   }
-  def codeAnonfun200: String = throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'GBP'")
+  def gbpFail: String = throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'GBP'")
 
   // Steps of CcyCode.unsafeFrom("GEL")
-  def anonfun51(s: String): String = s.trim.nn
-  def codeAnonfun201(s: String): String = s.toUpperCase.nn
-  def codeAnonfun202(s: String): Boolean = s.nonEmpty
-  def codeAnonfun203(s: String): Boolean = {
+  def gelTrim(s: String): String = s.trim.nn
+  def gelUpperCase(s: String): String = s.toUpperCase.nn
+  def gelNonEmpty(s: String): Boolean = s.nonEmpty
+  def gelIsThreeLetters(s: String): Boolean = {
     s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
   }
-  def codeAnonfun204: String = throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'GEL'")
+  def gelFail: String = throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'GEL'")
 
   // Steps of CcyCode.unsafeFrom("GHS")
-  def anonfun52(s: String): String = s.trim.nn
-  def codeAnonfun205(s: String): String = s.toUpperCase.nn
-  def codeAnonfun206(s: String): Boolean = s.nonEmpty
+  def ghsTrim(s: String): String = s.trim.nn
+  def ghsUpperCase(s: String): String = s.toUpperCase.nn
+  def ghsNonEmpty(s: String): Boolean = s.nonEmpty
   // Upper-case ASCII letter test used by the GHS code check
-  private def codeAnonfun207Anonfun1(c: Char): Boolean = c >= 'A' && c <= 'Z'
+  private def ghsIsLetter(c: Char): Boolean = c >= 'A' && c <= 'Z'
 
   // Per-currency helpers: trim and upper-case a code, check that it is non-empty and
   // well formed (three letters A-Z), and throw when it is not.
@@ -2035,15 +2035,15 @@ object Currencies {
    * apply them in order: trim, then upper-case, then check.
    */
   /**
-   * True only when s is exactly 3 chars long and every char passes codeAnonfun207Anonfun1.
+   * True only when s is exactly 3 chars long and every char passes ghsIsLetter.
    */
-  def codeAnonfun207(s: String): Boolean = {
+  def ghsIsThreeLetters(s: String): Boolean = {
     // The length test is what rejects "" here: forall over an empty string is true, so the char
     // test alone would accept it.
     def _ghsLen = s.length == 3
 
     // Declared with def, so this scan runs only if the expression on the next line reaches it.
-    def _ghsChars = s.forall(codeAnonfun207Anonfun1)
+    def _ghsChars = s.forall(ghsIsLetter)
 
     // && short-circuits. If the length is wrong, the chars are never scanned, so "KRW1" or "KR"
     // fails on length alone.
@@ -2055,7 +2055,7 @@ object Currencies {
    * call can stand wherever a String is expected, e.g. as the else branch of a parse. The message
    * always quotes the fixed code, not the rejected input.
    */
-  def codeAnonfun208(): String =
+  def ghsFail(): String =
     throw InternalError(
       "Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'GHS'"
     )
@@ -2065,7 +2065,7 @@ object Currencies {
    * space (U+00A0) is not stripped, and the later A-Z check rejects it. Calling this on null
    * throws NullPointerException.
    */
-  def anonfun53(s: String): String =
+  def gipTrim(s: String): String =
     s.trim
 
   /**
@@ -2074,590 +2074,590 @@ object Currencies {
    * 'A'..'Z'. Worked example: "krw " trimmed is "krw", upper-cased is "KRW", and that passes the
    * length and letter checks.
    */
-  def codeAnonfun209(s: String): String =
+  def gipUpperCase(s: String): String =
     s.toUpperCase
 
   /**
    * Catches input that was only whitespace: "   " trims to "" and fails here. The stricter length
    * check further on would reject it too.
    */
-  def codeAnonfun210(s: String): Boolean =
+  def gipNonEmpty(s: String): Boolean =
     s.nonEmpty
 
   /**
    * Compares raw char values, so only ASCII 'A'..'Z' (65..90) pass. Accented capitals, digits and
    * lower case all fail.
    */
-  @inline private def codeAnonfun211Anonfun1(ch: Char): Boolean =
+  @inline private def gipIsLetter(ch: Char): Boolean =
     ch >= 'A' && ch <= 'Z'
 
   /**
-   * Same rule as codeAnonfun207, with the char test written out in codeAnonfun211Anonfun1. The
+   * Same rule as ghsIsThreeLetters, with the char test written out in gipIsLetter. The
    * length test runs first and guards the scan.
    */
-  def codeAnonfun211(s: String): Boolean = {
+  def gipIsThreeLetters(s: String): Boolean = {
     @inline def _gipLen   = s.length == 3
-    @inline def _gipChars = s.forall(codeAnonfun211Anonfun1)
+    @inline def _gipChars = s.forall(gipIsLetter)
     _gipLen && _gipChars
   }
 
   /**
-   * Declared without parentheses, so callers write codeAnonfun212 with no (). Like every thrower
+   * Declared without parentheses, so callers write gipFail with no (). Like every thrower
    * here it never returns, and its message quotes the fixed code 'GIP' whatever the input was.
    */
-  def codeAnonfun212: String =
+  def gipFail: String =
     throw InternalError(
       "Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'GIP'"
     )
 
   /**
    * Trims only. Upper-casing and validation are separate calls, so a result of "gip" still fails
-   * codeAnonfun215 until codeAnonfun213 has run.
+   * gmdIsThreeLetters until gmdUpperCase has run.
    */
-  def anonfun54(s: String): String =
+  def gmdTrim(s: String): String =
     s.trim
 
-  def codeAnonfun213(s: String): String =
+  def gmdUpperCase(s: String): String =
     s.toUpperCase
 
   /**
    * A trimmed string that passes this can still fail the next check. For example "GI" is non-empty
    * but not 3 long.
    */
-  def codeAnonfun214(s: String): Boolean =
+  def gmdNonEmpty(s: String): Boolean =
     s.nonEmpty
 
-  @inline private def codeAnonfun215Anonfun1(ch: Char): Boolean =
+  @inline private def gmdIsLetter(ch: Char): Boolean =
     ch >= 'A' && ch <= 'Z'
 
   /**
    * Example: "GMD" gives true. "GMd" fails on the last char. "GMDX" fails on length without any
    * chars being read.
    */
-  def codeAnonfun215(s: String): Boolean = {
+  def gmdIsThreeLetters(s: String): Boolean = {
     @inline def _gmdLen   = s.length == 3
-    @inline def _gmdChars = s.forall(codeAnonfun215Anonfun1)
+    @inline def _gmdChars = s.forall(gmdIsLetter)
     _gmdLen && _gmdChars
   }
 
-  def codeAnonfun216: String =
+  def gmdFail: String =
     throw InternalError(
       "Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'GMD'"
     )
 
-  def anonfun55(s: String): String =
+  def gnfTrim(s: String): String =
     s.trim
 
-  def codeAnonfun217(s: String): String =
+  def gnfUpperCase(s: String): String =
     s.toUpperCase
 
-  def codeAnonfun218(s: String): Boolean =
+  def gnfNonEmpty(s: String): Boolean =
     s.nonEmpty
 
-  @inline private def codeAnonfun219Anonfun1(ch: Char): Boolean =
+  @inline private def gnfIsLetter(ch: Char): Boolean =
     ch >= 'A' && ch <= 'Z'
 
-  def codeAnonfun219(s: String): Boolean = {
+  def gnfIsThreeLetters(s: String): Boolean = {
     @inline def _gnfLen   = s.length == 3
-    @inline def _gnfChars = s.forall(codeAnonfun219Anonfun1)
+    @inline def _gnfChars = s.forall(gnfIsLetter)
     _gnfLen && _gnfChars
   }
 
-  def codeAnonfun220: String =
+  def gnfFail: String =
     throw InternalError(
       "Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'GNF'"
     )
 
-  def anonfun56(s: String): String =
+  def gtqTrim(s: String): String =
     s.trim
 
-  def codeAnonfun221(s: String): String =
+  def gtqUpperCase(s: String): String =
     s.toUpperCase
 
-  def codeAnonfun222(s: String): Boolean =
+  def gtqNonEmpty(s: String): Boolean =
     s.nonEmpty
 
-  @inline private def codeAnonfun223Anonfun1(ch: Char): Boolean =
+  @inline private def gtqIsLetter(ch: Char): Boolean =
     ch >= 'A' && ch <= 'Z'
 
-  def codeAnonfun223(s: String): Boolean = {
+  def gtqIsThreeLetters(s: String): Boolean = {
     @inline def _gtqLen   = s.length == 3
-    @inline def _gtqChars = s.forall(codeAnonfun223Anonfun1)
+    @inline def _gtqChars = s.forall(gtqIsLetter)
     _gtqLen && _gtqChars
   }
 
-  def codeAnonfun224: String =
+  def gtqFail: String =
     throw InternalError(
       "Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'GTQ'"
     )
 
-  def anonfun57(s: String): String =
+  def gydTrim(s: String): String =
     s.trim
 
-  def codeAnonfun225(s: String): String =
+  def gydUpperCase(s: String): String =
     s.toUpperCase
 
-  def codeAnonfun226(s: String): Boolean =
+  def gydNonEmpty(s: String): Boolean =
     s.nonEmpty
 
-  @inline private def codeAnonfun227Anonfun1(ch: Char): Boolean =
+  @inline private def gydIsLetter(ch: Char): Boolean =
     ch >= 'A' && ch <= 'Z'
 
-  def codeAnonfun227(s: String): Boolean = {
+  def gydIsThreeLetters(s: String): Boolean = {
     @inline def _gydLen   = s.length == 3
-    @inline def _gydChars = s.forall(codeAnonfun227Anonfun1)
+    @inline def _gydChars = s.forall(gydIsLetter)
     _gydLen && _gydChars
   }
 
-  def codeAnonfun228: String =
+  def gydFail: String =
     throw InternalError(
       "Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'GYD'"
     )
 
-  def anonfun58(s: String): String =
+  def hkdTrim(s: String): String =
     s.trim
 
-  def codeAnonfun229(s: String): String =
+  def hkdUpperCase(s: String): String =
     s.toUpperCase
 
-  def codeAnonfun230(s: String): Boolean =
+  def hkdNonEmpty(s: String): Boolean =
     s.nonEmpty
 
-  @inline private def codeAnonfun231Anonfun1(ch: Char): Boolean =
+  @inline private def hkdIsLetter(ch: Char): Boolean =
     ch >= 'A' && ch <= 'Z'
 
   /**
-   * Needs exact length 3 after trimming, so "HKD " passes only if anonfun58 ran first. Otherwise
+   * Needs exact length 3 after trimming, so "HKD " passes only if hkdTrim ran first. Otherwise
    * the trailing space makes the length 4.
    */
-  def codeAnonfun231(s: String): Boolean = {
+  def hkdIsThreeLetters(s: String): Boolean = {
     @inline def _hkdLen   = s.length == 3
-    @inline def _hkdChars = s.forall(codeAnonfun231Anonfun1)
+    @inline def _hkdChars = s.forall(hkdIsLetter)
     _hkdLen && _hkdChars
   }
 
-  def codeAnonfun232: String =
+  def hkdFail: String =
     throw InternalError(
       "Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'HKD'"
     )
 
-  def anonfun59(s: String): String =
+  def hnlTrim(s: String): String =
     s.trim
 
-  def codeAnonfun233(s: String): String =
+  def hnlUpperCase(s: String): String =
     s.toUpperCase
 
-  def codeAnonfun234(s: String): Boolean =
+  def hnlNonEmpty(s: String): Boolean =
     s.nonEmpty
 
-  @inline private def codeAnonfun235Anonfun1(ch: Char): Boolean =
+  @inline private def hnlIsLetter(ch: Char): Boolean =
     ch >= 'A' && ch <= 'Z'
 
-  def codeAnonfun235(s: String): Boolean = {
+  def hnlIsThreeLetters(s: String): Boolean = {
     @inline def _hnlLen   = s.length == 3
-    @inline def _hnlChars = s.forall(codeAnonfun235Anonfun1)
+    @inline def _hnlChars = s.forall(hnlIsLetter)
     _hnlLen && _hnlChars
   }
 
-  def codeAnonfun236: String =
+  def hnlFail: String =
     throw InternalError(
       "Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'HNL'"
     )
 
-  def anonfun60(s: String): String =
+  def htgTrim(s: String): String =
     s.trim
 
-  def codeAnonfun237(s: String): String =
+  def htgUpperCase(s: String): String =
     s.toUpperCase
 
-  def codeAnonfun238(s: String): Boolean =
+  def htgNonEmpty(s: String): Boolean =
     s.nonEmpty
 
-  @inline private def codeAnonfun239Anonfun1(ch: Char): Boolean =
+  @inline private def htgIsLetter(ch: Char): Boolean =
     ch >= 'A' && ch <= 'Z'
 
-  def codeAnonfun239(s: String): Boolean = {
+  def htgIsThreeLetters(s: String): Boolean = {
     @inline def _htgLen   = s.length == 3
-    @inline def _htgChars = s.forall(codeAnonfun239Anonfun1)
+    @inline def _htgChars = s.forall(htgIsLetter)
     _htgLen && _htgChars
   }
 
-  def codeAnonfun240: String =
+  def htgFail: String =
     throw InternalError(
       "Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'HTG'"
     )
 
-  def anonfun61(s: String): String =
+  def hufTrim(s: String): String =
     s.trim
 
-  def codeAnonfun241(s: String): String =
+  def hufUpperCase(s: String): String =
     s.toUpperCase
 
-  def codeAnonfun242(s: String): Boolean =
+  def hufNonEmpty(s: String): Boolean =
     s.nonEmpty
 
-  @inline private def codeAnonfun243Anonfun1(ch: Char): Boolean =
+  @inline private def hufIsLetter(ch: Char): Boolean =
     ch >= 'A' && ch <= 'Z'
 
   /**
    * The same check as every other code. Nothing here ties "HUF" to this method, so any 3 ASCII
    * capitals, e.g. "ZZZ", return true.
    */
-  def codeAnonfun243(s: String): Boolean = {
+  def hufIsThreeLetters(s: String): Boolean = {
     @inline def _hufLen   = s.length == 3
-    @inline def _hufChars = s.forall(codeAnonfun243Anonfun1)
+    @inline def _hufChars = s.forall(hufIsLetter)
     _hufLen && _hufChars
   }
 
-  def codeAnonfun244: String =
+  def hufFail: String =
     throw InternalError(
       "Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'HUF'"
     )
 
-  def anonfun62(s: String): String =
+  def idrTrim(s: String): String =
     s.trim
 
-  def codeAnonfun245(s: String): String =
+  def idrUpperCase(s: String): String =
     s.toUpperCase
 
-  def codeAnonfun246(s: String): Boolean =
+  def idrNonEmpty(s: String): Boolean =
     s.nonEmpty
 
-  @inline private def codeAnonfun247Anonfun1(ch: Char): Boolean =
+  @inline private def idrIsLetter(ch: Char): Boolean =
     ch >= 'A' && ch <= 'Z'
 
-  def codeAnonfun247(s: String): Boolean = {
+  def idrIsThreeLetters(s: String): Boolean = {
     @inline def _idrLen   = s.length == 3
-    @inline def _idrChars = s.forall(codeAnonfun247Anonfun1)
+    @inline def _idrChars = s.forall(idrIsLetter)
     _idrLen && _idrChars
   }
 
-  def codeAnonfun248: String =
+  def idrFail: String =
     throw InternalError(
       "Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'IDR'"
     )
 
-  def anonfun63(s: String): String =
+  def ilsTrim(s: String): String =
     s.trim
 
-  def codeAnonfun249(s: String): String =
+  def ilsUpperCase(s: String): String =
     s.toUpperCase
 
-  def codeAnonfun250(s: String): Boolean =
+  def ilsNonEmpty(s: String): Boolean =
     s.nonEmpty
 
-  @inline private def codeAnonfun251Anonfun1(ch: Char): Boolean =
+  @inline private def ilsIsLetter(ch: Char): Boolean =
     ch >= 'A' && ch <= 'Z'
 
-  def codeAnonfun251(s: String): Boolean = {
+  def ilsIsThreeLetters(s: String): Boolean = {
     @inline def _ilsLen   = s.length == 3
-    @inline def _ilsChars = s.forall(codeAnonfun251Anonfun1)
+    @inline def _ilsChars = s.forall(ilsIsLetter)
     _ilsLen && _ilsChars
   }
 
-  def codeAnonfun252: String =
+  def ilsFail: String =
     throw InternalError(
       "Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'ILS'"
     )
 
-  def anonfun64(s: String): String =
+  def inrTrim(s: String): String =
     s.trim
 
-  def codeAnonfun253(s: String): String =
+  def inrUpperCase(s: String): String =
     s.toUpperCase
 
-  def codeAnonfun254(s: String): Boolean =
+  def inrNonEmpty(s: String): Boolean =
     s.nonEmpty
 
-  @inline private def codeAnonfun255Anonfun1(ch: Char): Boolean =
+  @inline private def inrIsLetter(ch: Char): Boolean =
     ch >= 'A' && ch <= 'Z'
 
   /**
    * The result depends only on s, so calling it twice with the same string gives the same answer.
    * It holds no state.
    */
-  def codeAnonfun255(s: String): Boolean = {
+  def inrIsThreeLetters(s: String): Boolean = {
     @inline def _inrLen   = s.length == 3
-    @inline def _inrChars = s.forall(codeAnonfun255Anonfun1)
+    @inline def _inrChars = s.forall(inrIsLetter)
     _inrLen && _inrChars
   }
 
-  def codeAnonfun256: String =
+  def inrFail: String =
     throw InternalError(
       "Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'INR'"
     )
 
-  def anonfun65(s: String): String =
+  def iqdTrim(s: String): String =
     s.trim
 
-  def codeAnonfun257(s: String): String =
+  def iqdUpperCase(s: String): String =
     s.toUpperCase
 
-  def codeAnonfun258(s: String): Boolean =
+  def iqdNonEmpty(s: String): Boolean =
     s.nonEmpty
 
-  @inline private def codeAnonfun259Anonfun1(ch: Char): Boolean =
+  @inline private def iqdIsLetter(ch: Char): Boolean =
     ch >= 'A' && ch <= 'Z'
 
-  def codeAnonfun259(s: String): Boolean = {
+  def iqdIsThreeLetters(s: String): Boolean = {
     @inline def _iqdLen   = s.length == 3
-    @inline def _iqdChars = s.forall(codeAnonfun259Anonfun1)
+    @inline def _iqdChars = s.forall(iqdIsLetter)
     _iqdLen && _iqdChars
   }
 
-  def codeAnonfun260: String =
+  def iqdFail: String =
     throw InternalError(
       "Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'IQD'"
     )
 
-  def anonfun66(s: String): String =
+  def irrTrim(s: String): String =
     s.trim
 
-  def codeAnonfun261(s: String): String =
+  def irrUpperCase(s: String): String =
     s.toUpperCase
 
-  def codeAnonfun262(s: String): Boolean =
+  def irrNonEmpty(s: String): Boolean =
     s.nonEmpty
 
-  @inline private def codeAnonfun263Anonfun1(ch: Char): Boolean =
+  @inline private def irrIsLetter(ch: Char): Boolean =
     ch >= 'A' && ch <= 'Z'
 
-  def codeAnonfun263(s: String): Boolean = {
+  def irrIsThreeLetters(s: String): Boolean = {
     @inline def _irrLen   = s.length == 3
-    @inline def _irrChars = s.forall(codeAnonfun263Anonfun1)
+    @inline def _irrChars = s.forall(irrIsLetter)
     _irrLen && _irrChars
   }
 
-  def codeAnonfun264: String =
+  def irrFail: String =
     throw InternalError(
       "Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'IRR'"
     )
 
-  def anonfun67(s: String): String =
+  def iskTrim(s: String): String =
     s.trim
 
-  def codeAnonfun265(s: String): String =
+  def iskUpperCase(s: String): String =
     s.toUpperCase
 
-  def codeAnonfun266(s: String): Boolean =
+  def iskNonEmpty(s: String): Boolean =
     s.nonEmpty
 
-  @inline private def codeAnonfun267Anonfun1(ch: Char): Boolean =
+  @inline private def iskIsLetter(ch: Char): Boolean =
     ch >= 'A' && ch <= 'Z'
 
-  def codeAnonfun267(s: String): Boolean = {
+  def iskIsThreeLetters(s: String): Boolean = {
     @inline def _iskLen   = s.length == 3
-    @inline def _iskChars = s.forall(codeAnonfun267Anonfun1)
+    @inline def _iskChars = s.forall(iskIsLetter)
     _iskLen && _iskChars
   }
 
-  def codeAnonfun268: String =
+  def iskFail: String =
     throw InternalError(
       "Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'ISK'"
     )
 
-  def anonfun68(s: String): String =
+  def jmdTrim(s: String): String =
     s.trim
 
-  def codeAnonfun269(s: String): String =
+  def jmdUpperCase(s: String): String =
     s.toUpperCase
 
-  def codeAnonfun270(s: String): Boolean =
+  def jmdNonEmpty(s: String): Boolean =
     s.nonEmpty
 
-  @inline private def codeAnonfun271Anonfun1(ch: Char): Boolean =
+  @inline private def jmdIsLetter(ch: Char): Boolean =
     ch >= 'A' && ch <= 'Z'
 
-  def codeAnonfun271(s: String): Boolean = {
+  def jmdIsThreeLetters(s: String): Boolean = {
     @inline def _jmdLen   = s.length == 3
-    @inline def _jmdChars = s.forall(codeAnonfun271Anonfun1)
+    @inline def _jmdChars = s.forall(jmdIsLetter)
     _jmdLen && _jmdChars
   }
 
-  def codeAnonfun272: String =
+  def jmdFail: String =
     throw InternalError(
       "Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'JMD'"
     )
 
-  def anonfun69(s: String): String =
+  def jodTrim(s: String): String =
     s.trim
 
-  def codeAnonfun273(s: String): String =
+  def jodUpperCase(s: String): String =
     s.toUpperCase
 
-  def codeAnonfun274(s: String): Boolean =
+  def jodNonEmpty(s: String): Boolean =
     s.nonEmpty
 
-  @inline private def codeAnonfun275Anonfun1(ch: Char): Boolean =
+  @inline private def jodIsLetter(ch: Char): Boolean =
     ch >= 'A' && ch <= 'Z'
 
-  def codeAnonfun275(s: String): Boolean = {
+  def jodIsThreeLetters(s: String): Boolean = {
     @inline def _jodLen   = s.length == 3
-    @inline def _jodChars = s.forall(codeAnonfun275Anonfun1)
+    @inline def _jodChars = s.forall(jodIsLetter)
     _jodLen && _jodChars
   }
 
-  def codeAnonfun276: String =
+  def jodFail: String =
     throw InternalError(
       "Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'JOD'"
     )
 
-  def anonfun70(s: String): String =
+  def jpyTrim(s: String): String =
     s.trim
 
-  def codeAnonfun277(s: String): String =
+  def jpyUpperCase(s: String): String =
     s.toUpperCase
 
-  def codeAnonfun278(s: String): Boolean =
+  def jpyNonEmpty(s: String): Boolean =
     s.nonEmpty
 
-  @inline private def codeAnonfun279Anonfun1(ch: Char): Boolean =
+  @inline private def jpyIsLetter(ch: Char): Boolean =
     ch >= 'A' && ch <= 'Z'
 
   /**
    * Digits are outside 'A'..'Z', so "JP1" fails even though it is 3 long.
    */
-  def codeAnonfun279(s: String): Boolean = {
+  def jpyIsThreeLetters(s: String): Boolean = {
     @inline def _jpyLen   = s.length == 3
-    @inline def _jpyChars = s.forall(codeAnonfun279Anonfun1)
+    @inline def _jpyChars = s.forall(jpyIsLetter)
     _jpyLen && _jpyChars
   }
 
-  def codeAnonfun280: String =
+  def jpyFail: String =
     throw InternalError(
       "Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'JPY'"
     )
 
-  def anonfun71(s: String): String =
+  def kesTrim(s: String): String =
     s.trim
 
-  def codeAnonfun281(s: String): String =
+  def kesUpperCase(s: String): String =
     s.toUpperCase
 
-  def codeAnonfun282(s: String): Boolean =
+  def kesNonEmpty(s: String): Boolean =
     s.nonEmpty
 
-  @inline private def codeAnonfun283Anonfun1(ch: Char): Boolean =
+  @inline private def kesIsLetter(ch: Char): Boolean =
     ch >= 'A' && ch <= 'Z'
 
-  def codeAnonfun283(s: String): Boolean = {
+  def kesIsThreeLetters(s: String): Boolean = {
     @inline def _kesLen   = s.length == 3
-    @inline def _kesChars = s.forall(codeAnonfun283Anonfun1)
+    @inline def _kesChars = s.forall(kesIsLetter)
     _kesLen && _kesChars
   }
 
-  def codeAnonfun284: String =
+  def kesFail: String =
     throw InternalError(
       "Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'KES'"
     )
 
-  def anonfun72(s: String): String =
+  def kgsTrim(s: String): String =
     s.trim
 
-  def codeAnonfun285(s: String): String =
+  def kgsUpperCase(s: String): String =
     s.toUpperCase
 
-  def codeAnonfun286(s: String): Boolean =
+  def kgsNonEmpty(s: String): Boolean =
     s.nonEmpty
 
-  @inline private def codeAnonfun287Anonfun1(ch: Char): Boolean =
+  @inline private def kgsIsLetter(ch: Char): Boolean =
     ch >= 'A' && ch <= 'Z'
 
-  def codeAnonfun287(s: String): Boolean = {
+  def kgsIsThreeLetters(s: String): Boolean = {
     @inline def _kgsLen   = s.length == 3
-    @inline def _kgsChars = s.forall(codeAnonfun287Anonfun1)
+    @inline def _kgsChars = s.forall(kgsIsLetter)
     _kgsLen && _kgsChars
   }
 
-  def codeAnonfun288: String =
+  def kgsFail: String =
     throw InternalError(
       "Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'KGS'"
     )
 
-  def anonfun73(s: String): String =
+  def khrTrim(s: String): String =
     s.trim
 
-  def codeAnonfun289(s: String): String =
+  def khrUpperCase(s: String): String =
     s.toUpperCase
 
-  def codeAnonfun290(s: String): Boolean =
+  def khrNonEmpty(s: String): Boolean =
     s.nonEmpty
 
-  @inline private def codeAnonfun291Anonfun1(ch: Char): Boolean =
+  @inline private def khrIsLetter(ch: Char): Boolean =
     ch >= 'A' && ch <= 'Z'
 
-  def codeAnonfun291(s: String): Boolean = {
+  def khrIsThreeLetters(s: String): Boolean = {
     @inline def _khrLen   = s.length == 3
-    @inline def _khrChars = s.forall(codeAnonfun291Anonfun1)
+    @inline def _khrChars = s.forall(khrIsLetter)
     _khrLen && _khrChars
   }
 
-  def codeAnonfun292: String =
+  def khrFail: String =
     throw InternalError(
       "Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'KHR'"
     )
 
-  def anonfun74(s: String): String =
+  def kmfTrim(s: String): String =
     s.trim
 
-  def codeAnonfun293(s: String): String =
+  def kmfUpperCase(s: String): String =
     s.toUpperCase
 
-  def codeAnonfun294(s: String): Boolean =
+  def kmfNonEmpty(s: String): Boolean =
     s.nonEmpty
 
-  @inline private def codeAnonfun295Anonfun1(ch: Char): Boolean =
+  @inline private def kmfIsLetter(ch: Char): Boolean =
     ch >= 'A' && ch <= 'Z'
 
-  def codeAnonfun295(s: String): Boolean = {
+  def kmfIsThreeLetters(s: String): Boolean = {
     @inline def _kmfLen   = s.length == 3
-    @inline def _kmfChars = s.forall(codeAnonfun295Anonfun1)
+    @inline def _kmfChars = s.forall(kmfIsLetter)
     _kmfLen && _kmfChars
   }
 
-  def codeAnonfun296: String =
+  def kmfFail: String =
     throw InternalError(
       "Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'KMF'"
     )
 
-  def anonfun75(s: String): String =
+  def kpwTrim(s: String): String =
     s.trim
 
-  def codeAnonfun297(s: String): String =
+  def kpwUpperCase(s: String): String =
     s.toUpperCase
 
-  def codeAnonfun298(s: String): Boolean =
+  def kpwNonEmpty(s: String): Boolean =
     s.nonEmpty
 
-  @inline private def codeAnonfun299Anonfun1(ch: Char): Boolean =
+  @inline private def kpwIsLetter(ch: Char): Boolean =
     ch >= 'A' && ch <= 'Z'
 
-  def codeAnonfun299(s: String): Boolean = {
+  def kpwIsThreeLetters(s: String): Boolean = {
     @inline def _kpwLen   = s.length == 3
-    @inline def _kpwChars = s.forall(codeAnonfun299Anonfun1)
+    @inline def _kpwChars = s.forall(kpwIsLetter)
     _kpwLen && _kpwChars
   }
 
-  def codeAnonfun300: String =
+  def kpwFail: String =
     throw InternalError(
       "Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'KPW'"
     )
 
-  def anonfun76(s: String): String =
+  def krwTrim(s: String): String =
     s.trim
 
-  def codeAnonfun301(s: String): String =
+  def krwUpperCase(s: String): String =
     s.toUpperCase
 
-  def codeAnonfun302(s: String): Boolean =
+  def krwNonEmpty(s: String): Boolean =
     s.nonEmpty
 
-  @inline private def codeAnonfun303Anonfun1(ch: Char): Boolean =
+  @inline private def krwIsLetter(ch: Char): Boolean =
     ch >= 'A' && ch <= 'Z'
 
-  def codeAnonfun303(s: String): Boolean = {
+  def krwIsThreeLetters(s: String): Boolean = {
     @inline def _krwLen   = s.length == 3
-    @inline def _krwChars = s.forall(codeAnonfun303Anonfun1)
+    @inline def _krwChars = s.forall(krwIsLetter)
     _krwLen && _krwChars
   }
 
@@ -2665,177 +2665,176 @@ object Currencies {
    * Throws on every call. Wrap it in Try or a catch if a failure should become a value rather than
    * abort the caller.
    */
-  def codeAnonfun304: String =
+  def krwFail: String =
     throw InternalError(
       "Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'KRW'"
     )
 
-  def anonfun77(s: String): String =
+  def kwdTrim(s: String): String =
     s.trim
 
-  def codeAnonfun305(s: String): String =
+  def kwdUpperCase(s: String): String =
     s.toUpperCase
 
-  def codeAnonfun306(s: String): Boolean =
+  def kwdNonEmpty(s: String): Boolean =
     s.nonEmpty
 
-  @inline private def codeAnonfun307Anonfun1(ch: Char): Boolean =
+  @inline private def kwdIsLetter(ch: Char): Boolean =
     ch >= 'A' && ch <= 'Z'
 
-  def codeAnonfun307(s: String): Boolean = {
+  def kwdIsThreeLetters(s: String): Boolean = {
     @inline def _kwdLen   = s.length == 3
-    @inline def _kwdChars = s.forall(codeAnonfun307Anonfun1)
+    @inline def _kwdChars = s.forall(kwdIsLetter)
     _kwdLen && _kwdChars
   }
 
-  def codeAnonfun308: String =
+  def kwdFail: String =
     throw InternalError(
       "Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'KWD'"
     )
 
-  def anonfun78(s: String): String =
+  def kydTrim(s: String): String =
     s.trim
 
-  def codeAnonfun309(s: String): String =
+  def kydUpperCase(s: String): String =
     s.toUpperCase
 
-  def codeAnonfun310(s: String): Boolean =
+  def kydNonEmpty(s: String): Boolean =
     s.nonEmpty
 
-  @inline private def codeAnonfun311Anonfun1(ch: Char): Boolean =
+  @inline private def kydIsLetter(ch: Char): Boolean =
     ch >= 'A' && ch <= 'Z'
 
-  def codeAnonfun311(s: String): Boolean = {
+  def kydIsThreeLetters(s: String): Boolean = {
     @inline def _kydLen   = s.length == 3
-    @inline def _kydChars = s.forall(codeAnonfun311Anonfun1)
+    @inline def _kydChars = s.forall(kydIsLetter)
     _kydLen && _kydChars
   }
 
-  def codeAnonfun312: String =
+  def kydFail: String =
     throw InternalError(
       "Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'KYD'"
     )
 
-  def anonfun79(s: String): String =
+  def kztTrim(s: String): String =
     s.trim
 
-  def codeAnonfun313(s: String): String =
+  def kztUpperCase(s: String): String =
     s.toUpperCase
 
-  def codeAnonfun314(s: String): Boolean =
+  def kztNonEmpty(s: String): Boolean =
     s.nonEmpty
 
-  @inline private def codeAnonfun315Anonfun1(ch: Char): Boolean =
+  @inline private def kztIsLetter(ch: Char): Boolean =
     ch >= 'A' && ch <= 'Z'
 
-  def codeAnonfun315(s: String): Boolean = {
+  def kztIsThreeLetters(s: String): Boolean = {
     @inline def _kztLen   = s.length == 3
-    @inline def _kztChars = s.forall(codeAnonfun315Anonfun1)
+    @inline def _kztChars = s.forall(kztIsLetter)
     _kztLen && _kztChars
   }
 
-  def codeAnonfun316: String =
+  def kztFail: String =
     throw InternalError(
       "Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'KZT'"
     )
 
-  def anonfun80(s: String): String =
+  def lakTrim(s: String): String =
     s.trim
 
-  def codeAnonfun317(s: String): String =
+  def lakUpperCase(s: String): String =
     s.toUpperCase
 
-  def codeAnonfun318(s: String): Boolean =
+  def lakNonEmpty(s: String): Boolean =
     s.nonEmpty
 
-  @inline private def codeAnonfun319Anonfun1(ch: Char): Boolean =
+  @inline private def lakIsLetter(ch: Char): Boolean =
     ch >= 'A' && ch <= 'Z'
 
-  def codeAnonfun319(s: String): Boolean = {
+  def lakIsThreeLetters(s: String): Boolean = {
     @inline def _lakLen   = s.length == 3
-    @inline def _lakChars = s.forall(codeAnonfun319Anonfun1)
+    @inline def _lakChars = s.forall(lakIsLetter)
     _lakLen && _lakChars
   }
 
-  def codeAnonfun320: String =
+  def lakFail: String =
     throw InternalError(
       "Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'LAK'"
     )
 
-  def anonfun81(s: String): String =
+  def lbpTrim(s: String): String =
     s.trim
 
-  def codeAnonfun321(s: String): String =
+  def lbpUpperCase(s: String): String =
     s.toUpperCase
 
-  def codeAnonfun322(s: String): Boolean =
+  def lbpNonEmpty(s: String): Boolean =
     s.nonEmpty
 
-  @inline private def codeAnonfun323Anonfun1(ch: Char): Boolean =
+  @inline private def lbpIsLetter(ch: Char): Boolean =
     ch >= 'A' && ch <= 'Z'
 
-  def codeAnonfun323(s: String): Boolean = {
+  def lbpIsThreeLetters(s: String): Boolean = {
     @inline def _lbpLen   = s.length == 3
-    @inline def _lbpChars = s.forall(codeAnonfun323Anonfun1)
+    @inline def _lbpChars = s.forall(lbpIsLetter)
     _lbpLen && _lbpChars
   }
 
-  def codeAnonfun324: String =
+  def lbpFail: String =
     throw InternalError(
       "Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'LBP'"
     )
 
-  def anonfun82(s: String): String =
+  def lkrTrim(s: String): String =
     s.trim
 
-  def codeAnonfun325(s: String): String =
+  def lkrUpperCase(s: String): String =
     s.toUpperCase
 
-  def codeAnonfun326(s: String): Boolean =
+  def lkrNonEmpty(s: String): Boolean =
     s.nonEmpty
 
-  @inline private def codeAnonfun327Anonfun1(ch: Char): Boolean =
+  @inline private def lkrIsLetter(ch: Char): Boolean =
     ch >= 'A' && ch <= 'Z'
 
-  def codeAnonfun327(s: String): Boolean = {
+  def lkrIsThreeLetters(s: String): Boolean = {
     @inline def _lkrLen   = s.length == 3
-    @inline def _lkrChars = s.forall(codeAnonfun327Anonfun1)
+    @inline def _lkrChars = s.forall(lkrIsLetter)
     _lkrLen && _lkrChars
   }
 
-  def codeAnonfun328: String =
+  def lkrFail: String =
     throw InternalError(
       "Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'LKR'"
     )
 
-  def anonfun83(s: String): String =
+  def lrdTrim(s: String): String =
     s.trim
 
-  def codeAnonfun329(s: String): String =
+  def lrdUpperCase(s: String): String =
     s.toUpperCase
 
-  def codeAnonfun330(s: String): Boolean =
+  def lrdNonEmpty(s: String): Boolean =
     s.nonEmpty
 
-  @inline private def codeAnonfun331Anonfun1(ch: Char): Boolean =
+  @inline private def lrdIsLetter(ch: Char): Boolean =
     ch >= 'A' && ch <= 'Z'
 
-  def codeAnonfun331(s: String): Boolean = {
+  def lrdIsThreeLetters(s: String): Boolean = {
     @inline def _lrdLen   = s.length == 3
-    @inline def _lrdChars = s.forall(codeAnonfun331Anonfun1)
+    @inline def _lrdChars = s.forall(lrdIsLetter)
     _lrdLen && _lrdChars
   }
 
-  def codeAnonfun332: String =
+  def lrdFail: String =
     throw InternalError(
       "Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'LRD'"
     )
 
   /**
-   * The last trim helper in this object. It follows the same pattern as anonfun53 and is also
-   * paired with no validator here.
+   * The LSL trim. It follows the same pattern as gipTrim, and the other LSL steps follow below.
    */
-  def anonfun84(s: String): String =
+  def lslTrim(s: String): String =
     s.trim
 
   /**
@@ -2849,24 +2848,24 @@ object Currencies {
 
   // === L =================================================+
 
-  @inline def codeAnonfun333(s: String): String = s.toUpperCase.nn
+  @inline def lslUpperCase(s: String): String = s.toUpperCase.nn
   /**
    * True for any non-empty text, including "US" or "EURO". Length and letters are checked by the
    * next method. A length of 3 already implies non-empty, so this test never rejects anything
    * the three-letter test accepts.
    */
-  @inline def codeAnonfun334(s: String): Boolean = s.nonEmpty
+  @inline def lslNonEmpty(s: String): Boolean = s.nonEmpty
   /**
    * Only ASCII capitals pass. "MX1" and "ÑZD" are three characters long but still fail, and "US"
    * or "EURO" fail on length alone.
    */
-  @inline def codeAnonfun335(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  @inline def lslIsThreeLetters(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
   /**
    * Declared as String but never returns. The throw has type Nothing, so the call can stand
    * wherever a String is expected. The message always names 'LSL' and reads "null or invalid"
    * whatever the input was.
    */
-  @inline def codeAnonfun336: String = throw InternalError(
+  @inline def lslFail: String = throw InternalError(
       "Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'LSL'"
   )
 
@@ -2875,286 +2874,286 @@ object Currencies {
    * a non-breaking space stays. Example: " lyd\t" becomes "lyd". A null s throws
    * NullPointerException at s.trim, before .nn is reached.
    */
-  @inline def anonfun85(s: String): String = s.trim.nn
+  @inline def lydTrim(s: String): String = s.trim.nn
   /**
    * Continuing the example, "lyd" becomes "LYD", which passes both checks below.
    */
-  @inline def codeAnonfun337(s: String): String = s.toUpperCase.nn
-  @inline def codeAnonfun338(s: String): Boolean = s.nonEmpty
-  @inline def codeAnonfun339(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  @inline def lydUpperCase(s: String): String = s.toUpperCase.nn
+  @inline def lydNonEmpty(s: String): Boolean = s.nonEmpty
+  @inline def lydIsThreeLetters(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
   /**
    * Raises InternalError. The message is fixed to 'LYD' and does not carry the rejected text, so
    * the bad input has to be found at the call site.
    */
-  @inline def codeAnonfun340: String = throw InternalError(
+  @inline def lydFail: String = throw InternalError(
       "Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'LYD'"
   )
 
   // === M =================================================+
 
-  @inline def anonfun86(s: String): String = s.trim.nn
-  @inline def codeAnonfun341(s: String): String = s.toUpperCase.nn
-  @inline def codeAnonfun342(s: String): Boolean = s.nonEmpty
-  @inline def codeAnonfun343(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
-  @inline def codeAnonfun344: String = throw InternalError(
+  @inline def madTrim(s: String): String = s.trim.nn
+  @inline def madUpperCase(s: String): String = s.toUpperCase.nn
+  @inline def madNonEmpty(s: String): Boolean = s.nonEmpty
+  @inline def madIsThreeLetters(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  @inline def madFail: String = throw InternalError(
       "Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'MAD'"
   )
 
   /**
    * Same five-step shape as the group above. Only the code named in the message differs.
    */
-  @inline def anonfun87(s: String): String = s.trim.nn
-  @inline def codeAnonfun345(s: String): String = s.toUpperCase.nn
-  @inline def codeAnonfun346(s: String): Boolean = s.nonEmpty
-  @inline def codeAnonfun347(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
-  @inline def codeAnonfun348: String = throw InternalError(
+  @inline def mdlTrim(s: String): String = s.trim.nn
+  @inline def mdlUpperCase(s: String): String = s.toUpperCase.nn
+  @inline def mdlNonEmpty(s: String): Boolean = s.nonEmpty
+  @inline def mdlIsThreeLetters(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  @inline def mdlFail: String = throw InternalError(
       "Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'MDL'"
   )
 
-  @inline def anonfun88(s: String): String = s.trim.nn
-  @inline def codeAnonfun349(s: String): String = s.toUpperCase.nn
-  @inline def codeAnonfun350(s: String): Boolean = s.nonEmpty
-  @inline def codeAnonfun351(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
-  @inline def codeAnonfun352: String = throw InternalError(
+  @inline def mgaTrim(s: String): String = s.trim.nn
+  @inline def mgaUpperCase(s: String): String = s.toUpperCase.nn
+  @inline def mgaNonEmpty(s: String): Boolean = s.nonEmpty
+  @inline def mgaIsThreeLetters(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  @inline def mgaFail: String = throw InternalError(
       "Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'MGA'"
   )
 
-  @inline def anonfun89(s: String): String = s.trim.nn
-  @inline def codeAnonfun353(s: String): String = s.toUpperCase.nn
-  @inline def codeAnonfun354(s: String): Boolean = s.nonEmpty
-  @inline def codeAnonfun355(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
-  @inline def codeAnonfun356: String = throw InternalError(
+  @inline def mkdTrim(s: String): String = s.trim.nn
+  @inline def mkdUpperCase(s: String): String = s.toUpperCase.nn
+  @inline def mkdNonEmpty(s: String): Boolean = s.nonEmpty
+  @inline def mkdIsThreeLetters(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  @inline def mkdFail: String = throw InternalError(
       "Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'MKD'"
   )
 
-  @inline def anonfun90(s: String): String = s.trim.nn
-  @inline def codeAnonfun357(s: String): String = s.toUpperCase.nn
-  @inline def codeAnonfun358(s: String): Boolean = s.nonEmpty
-  @inline def codeAnonfun359(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
-  @inline def codeAnonfun360: String = throw InternalError(
+  @inline def mmkTrim(s: String): String = s.trim.nn
+  @inline def mmkUpperCase(s: String): String = s.toUpperCase.nn
+  @inline def mmkNonEmpty(s: String): Boolean = s.nonEmpty
+  @inline def mmkIsThreeLetters(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  @inline def mmkFail: String = throw InternalError(
       "Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'MMK'"
   )
 
-  @inline def anonfun91(s: String): String = s.trim.nn
-  @inline def codeAnonfun361(s: String): String = s.toUpperCase.nn
-  @inline def codeAnonfun362(s: String): Boolean = s.nonEmpty
-  @inline def codeAnonfun363(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
-  @inline def codeAnonfun364: String = throw InternalError(
+  @inline def mntTrim(s: String): String = s.trim.nn
+  @inline def mntUpperCase(s: String): String = s.toUpperCase.nn
+  @inline def mntNonEmpty(s: String): Boolean = s.nonEmpty
+  @inline def mntIsThreeLetters(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  @inline def mntFail: String = throw InternalError(
       "Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'MNT'"
   )
 
-  @inline def anonfun92(s: String): String = s.trim.nn
-  @inline def codeAnonfun365(s: String): String = s.toUpperCase.nn
-  @inline def codeAnonfun366(s: String): Boolean = s.nonEmpty
-  @inline def codeAnonfun367(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
-  @inline def codeAnonfun368: String = throw InternalError(
+  @inline def mopTrim(s: String): String = s.trim.nn
+  @inline def mopUpperCase(s: String): String = s.toUpperCase.nn
+  @inline def mopNonEmpty(s: String): Boolean = s.nonEmpty
+  @inline def mopIsThreeLetters(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  @inline def mopFail: String = throw InternalError(
       "Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'MOP'"
   )
 
-  @inline def anonfun93(s: String): String = s.trim.nn
-  @inline def codeAnonfun369(s: String): String = s.toUpperCase.nn
-  @inline def codeAnonfun370(s: String): Boolean = s.nonEmpty
-  @inline def codeAnonfun371(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
-  @inline def codeAnonfun372: String = throw InternalError(
+  @inline def mruTrim(s: String): String = s.trim.nn
+  @inline def mruUpperCase(s: String): String = s.toUpperCase.nn
+  @inline def mruNonEmpty(s: String): Boolean = s.nonEmpty
+  @inline def mruIsThreeLetters(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  @inline def mruFail: String = throw InternalError(
       "Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'MRU'"
   )
 
-  @inline def anonfun94(s: String): String = s.trim.nn
-  @inline def codeAnonfun373(s: String): String = s.toUpperCase.nn
-  @inline def codeAnonfun374(s: String): Boolean = s.nonEmpty
-  @inline def codeAnonfun375(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
-  @inline def codeAnonfun376: String = throw InternalError(
+  @inline def murTrim(s: String): String = s.trim.nn
+  @inline def murUpperCase(s: String): String = s.toUpperCase.nn
+  @inline def murNonEmpty(s: String): Boolean = s.nonEmpty
+  @inline def murIsThreeLetters(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  @inline def murFail: String = throw InternalError(
       "Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'MUR'"
   )
 
-  @inline def anonfun95(s: String): String = s.trim.nn
-  @inline def codeAnonfun377(s: String): String = s.toUpperCase.nn
-  @inline def codeAnonfun378(s: String): Boolean = s.nonEmpty
-  @inline def codeAnonfun379(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
-  @inline def codeAnonfun380: String = throw InternalError(
+  @inline def mvrTrim(s: String): String = s.trim.nn
+  @inline def mvrUpperCase(s: String): String = s.toUpperCase.nn
+  @inline def mvrNonEmpty(s: String): Boolean = s.nonEmpty
+  @inline def mvrIsThreeLetters(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  @inline def mvrFail: String = throw InternalError(
       "Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'MVR'"
   )
 
-  @inline def anonfun96(s: String): String = s.trim.nn
-  @inline def codeAnonfun381(s: String): String = s.toUpperCase.nn
-  @inline def codeAnonfun382(s: String): Boolean = s.nonEmpty
-  @inline def codeAnonfun383(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
-  @inline def codeAnonfun384: String = throw InternalError(
+  @inline def mwkTrim(s: String): String = s.trim.nn
+  @inline def mwkUpperCase(s: String): String = s.toUpperCase.nn
+  @inline def mwkNonEmpty(s: String): Boolean = s.nonEmpty
+  @inline def mwkIsThreeLetters(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  @inline def mwkFail: String = throw InternalError(
       "Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'MWK'"
   )
 
-  @inline def anonfun97(s: String): String = s.trim.nn
-  @inline def codeAnonfun385(s: String): String = s.toUpperCase.nn
-  @inline def codeAnonfun386(s: String): Boolean = s.nonEmpty
+  @inline def mxnTrim(s: String): String = s.trim.nn
+  @inline def mxnUpperCase(s: String): String = s.toUpperCase.nn
+  @inline def mxnNonEmpty(s: String): Boolean = s.nonEmpty
   /**
    * Example: " mx n" trims to "mx n" and upper-cases to "MX N". It passes the non-empty test but
    * fails here, because its length is 4 and it contains a space.
    */
-  @inline def codeAnonfun387(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
-  @inline def codeAnonfun388: String = throw InternalError(
+  @inline def mxnIsThreeLetters(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  @inline def mxnFail: String = throw InternalError(
       "Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'MXN'"
   )
 
-  @inline def anonfun98(s: String): String = s.trim.nn
-  @inline def codeAnonfun389(s: String): String = s.toUpperCase.nn
-  @inline def codeAnonfun390(s: String): Boolean = s.nonEmpty
+  @inline def mxvTrim(s: String): String = s.trim.nn
+  @inline def mxvUpperCase(s: String): String = s.toUpperCase.nn
+  @inline def mxvNonEmpty(s: String): Boolean = s.nonEmpty
   /**
    * Trimming happens first, so "mxv " is accepted once it becomes "MXV". Without that step its
    * length would be 4 and it would be rejected.
    */
-  @inline def codeAnonfun391(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
-  @inline def codeAnonfun392: String = throw InternalError(
+  @inline def mxvIsThreeLetters(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  @inline def mxvFail: String = throw InternalError(
       "Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'MXV'"
   )
 
-  @inline def anonfun99(s: String): String = s.trim.nn
-  @inline def codeAnonfun393(s: String): String = s.toUpperCase.nn
-  @inline def codeAnonfun394(s: String): Boolean = s.nonEmpty
-  @inline def codeAnonfun395(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
-  @inline def codeAnonfun396: String = throw InternalError(
+  @inline def myrTrim(s: String): String = s.trim.nn
+  @inline def myrUpperCase(s: String): String = s.toUpperCase.nn
+  @inline def myrNonEmpty(s: String): Boolean = s.nonEmpty
+  @inline def myrIsThreeLetters(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  @inline def myrFail: String = throw InternalError(
       "Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'MYR'"
   )
 
-  @inline def anonfun100(s: String): String = s.trim.nn
-  @inline def codeAnonfun397(s: String): String = s.toUpperCase.nn
-  @inline def codeAnonfun398(s: String): Boolean = s.nonEmpty
-  @inline def codeAnonfun399(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
-  @inline def codeAnonfun400: String = throw InternalError(
+  @inline def mznTrim(s: String): String = s.trim.nn
+  @inline def mznUpperCase(s: String): String = s.toUpperCase.nn
+  @inline def mznNonEmpty(s: String): Boolean = s.nonEmpty
+  @inline def mznIsThreeLetters(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  @inline def mznFail: String = throw InternalError(
       "Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'MZN'"
   )
 
   // === N =================================================+
 
-  @inline def anonfun101(s: String): String = s.trim.nn
-  @inline def codeAnonfun401(s: String): String = s.toUpperCase.nn
+  @inline def nadTrim(s: String): String = s.trim.nn
+  @inline def nadUpperCase(s: String): String = s.toUpperCase.nn
   /**
    * Whitespace-only input is emptied by the earlier trim, so "   " fails here rather than
    * reaching the length test.
    */
-  @inline def codeAnonfun402(s: String): Boolean = s.nonEmpty
-  @inline def codeAnonfun403(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
-  @inline def codeAnonfun404: String = throw InternalError(
+  @inline def nadNonEmpty(s: String): Boolean = s.nonEmpty
+  @inline def nadIsThreeLetters(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  @inline def nadFail: String = throw InternalError(
       "Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'NAD'"
   )
 
-  @inline def anonfun102(s: String): String = s.trim.nn
-  @inline def codeAnonfun405(s: String): String = s.toUpperCase.nn
-  @inline def codeAnonfun406(s: String): Boolean = s.nonEmpty
-  @inline def codeAnonfun407(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
-  @inline def codeAnonfun408: String = throw InternalError(
+  @inline def ngnTrim(s: String): String = s.trim.nn
+  @inline def ngnUpperCase(s: String): String = s.toUpperCase.nn
+  @inline def ngnNonEmpty(s: String): Boolean = s.nonEmpty
+  @inline def ngnIsThreeLetters(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  @inline def ngnFail: String = throw InternalError(
       "Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'NGN'"
   )
 
-  @inline def anonfun103(s: String): String = s.trim.nn
-  @inline def codeAnonfun409(s: String): String = s.toUpperCase.nn
-  @inline def codeAnonfun410(s: String): Boolean = s.nonEmpty
-  @inline def codeAnonfun411(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
-  @inline def codeAnonfun412: String = throw InternalError(
+  @inline def nioTrim(s: String): String = s.trim.nn
+  @inline def nioUpperCase(s: String): String = s.toUpperCase.nn
+  @inline def nioNonEmpty(s: String): Boolean = s.nonEmpty
+  @inline def nioIsThreeLetters(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  @inline def nioFail: String = throw InternalError(
       "Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'NIO'"
   )
 
-  @inline def anonfun104(s: String): String = s.trim.nn
-  @inline def codeAnonfun413(s: String): String = s.toUpperCase.nn
-  @inline def codeAnonfun414(s: String): Boolean = s.nonEmpty
-  @inline def codeAnonfun415(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
-  @inline def codeAnonfun416: String = throw InternalError(
+  @inline def nokTrim(s: String): String = s.trim.nn
+  @inline def nokUpperCase(s: String): String = s.toUpperCase.nn
+  @inline def nokNonEmpty(s: String): Boolean = s.nonEmpty
+  @inline def nokIsThreeLetters(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  @inline def nokFail: String = throw InternalError(
       "Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'NOK'"
   )
 
-  @inline def anonfun105(s: String): String = s.trim.nn
-  @inline def codeAnonfun417(s: String): String = s.toUpperCase.nn
-  @inline def codeAnonfun418(s: String): Boolean = s.nonEmpty
-  @inline def codeAnonfun419(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
-  @inline def codeAnonfun420: String = throw InternalError(
+  @inline def nprTrim(s: String): String = s.trim.nn
+  @inline def nprUpperCase(s: String): String = s.toUpperCase.nn
+  @inline def nprNonEmpty(s: String): Boolean = s.nonEmpty
+  @inline def nprIsThreeLetters(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  @inline def nprFail: String = throw InternalError(
       "Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'NPR'"
   )
 
-  @inline def anonfun106(s: String): String = s.trim.nn
-  @inline def codeAnonfun421(s: String): String = s.toUpperCase.nn
-  @inline def codeAnonfun422(s: String): Boolean = s.nonEmpty
-  @inline def codeAnonfun423(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
-  @inline def codeAnonfun424: String = throw InternalError(
+  @inline def nzdTrim(s: String): String = s.trim.nn
+  @inline def nzdUpperCase(s: String): String = s.toUpperCase.nn
+  @inline def nzdNonEmpty(s: String): Boolean = s.nonEmpty
+  @inline def nzdIsThreeLetters(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  @inline def nzdFail: String = throw InternalError(
       "Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'NZD'"
   )
 
   // === O =================================================+
 
-  @inline def anonfun107(s: String): String = s.trim.nn
-  @inline def codeAnonfun425(s: String): String = s.toUpperCase.nn
-  @inline def codeAnonfun426(s: String): Boolean = s.nonEmpty
+  @inline def omrTrim(s: String): String = s.trim.nn
+  @inline def omrUpperCase(s: String): String = s.toUpperCase.nn
+  @inline def omrNonEmpty(s: String): Boolean = s.nonEmpty
   /**
    * The rule is exactly three characters, each from 'A' to 'Z'. Digits, hyphens and lower-case
    * letters left over after upper-casing are all rejected.
    */
-  @inline def codeAnonfun427(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
-  @inline def codeAnonfun428: String = throw InternalError(
+  @inline def omrIsThreeLetters(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  @inline def omrFail: String = throw InternalError(
       "Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'OMR'"
   )
 
   // === P =================================================+
 
-  @inline def anonfun108(s: String): String = s.trim.nn
-  @inline def codeAnonfun429(s: String): String = s.toUpperCase.nn
-  @inline def codeAnonfun430(s: String): Boolean = s.nonEmpty
-  @inline def codeAnonfun431(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
-  @inline def codeAnonfun432: String = throw InternalError(
+  @inline def pabTrim(s: String): String = s.trim.nn
+  @inline def pabUpperCase(s: String): String = s.toUpperCase.nn
+  @inline def pabNonEmpty(s: String): Boolean = s.nonEmpty
+  @inline def pabIsThreeLetters(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  @inline def pabFail: String = throw InternalError(
       "Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'PAB'"
   )
 
-  @inline def anonfun109(s: String): String = s.trim.nn
-  @inline def codeAnonfun433(s: String): String = s.toUpperCase.nn
-  @inline def codeAnonfun434(s: String): Boolean = s.nonEmpty
-  @inline def codeAnonfun435(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
-  @inline def codeAnonfun436: String = throw InternalError(
+  @inline def penTrim(s: String): String = s.trim.nn
+  @inline def penUpperCase(s: String): String = s.toUpperCase.nn
+  @inline def penNonEmpty(s: String): Boolean = s.nonEmpty
+  @inline def penIsThreeLetters(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  @inline def penFail: String = throw InternalError(
       "Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'PEN'"
   )
 
-  @inline def anonfun110(s: String): String = s.trim.nn
-  @inline def codeAnonfun437(s: String): String = s.toUpperCase.nn
-  @inline def codeAnonfun438(s: String): Boolean = s.nonEmpty
-  @inline def codeAnonfun439(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
-  @inline def codeAnonfun440: String = throw InternalError(
+  @inline def pgkTrim(s: String): String = s.trim.nn
+  @inline def pgkUpperCase(s: String): String = s.toUpperCase.nn
+  @inline def pgkNonEmpty(s: String): Boolean = s.nonEmpty
+  @inline def pgkIsThreeLetters(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  @inline def pgkFail: String = throw InternalError(
       "Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'PGK'"
   )
 
-  @inline def anonfun111(s: String): String = s.trim.nn
-  @inline def codeAnonfun441(s: String): String = s.toUpperCase.nn
-  @inline def codeAnonfun442(s: String): Boolean = s.nonEmpty
-  @inline def codeAnonfun443(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
-  @inline def codeAnonfun444: String = throw InternalError(
+  @inline def phpTrim(s: String): String = s.trim.nn
+  @inline def phpUpperCase(s: String): String = s.toUpperCase.nn
+  @inline def phpNonEmpty(s: String): Boolean = s.nonEmpty
+  @inline def phpIsThreeLetters(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  @inline def phpFail: String = throw InternalError(
       "Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'PHP'"
   )
 
-  @inline def anonfun112(s: String): String = s.trim.nn
-  @inline def codeAnonfun445(s: String): String = s.toUpperCase.nn
-  @inline def codeAnonfun446(s: String): Boolean = s.nonEmpty
-  @inline def codeAnonfun447(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
-  @inline def codeAnonfun448: String = throw InternalError(
+  @inline def pkrTrim(s: String): String = s.trim.nn
+  @inline def pkrUpperCase(s: String): String = s.toUpperCase.nn
+  @inline def pkrNonEmpty(s: String): Boolean = s.nonEmpty
+  @inline def pkrIsThreeLetters(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  @inline def pkrFail: String = throw InternalError(
       "Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'PKR'"
   )
 
-  @inline def anonfun113(s: String): String = s.trim.nn
-  @inline def codeAnonfun449(s: String): String = s.toUpperCase.nn
-  @inline def codeAnonfun450(s: String): Boolean = s.nonEmpty
-  @inline def codeAnonfun451(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
-  @inline def codeAnonfun452: String = throw InternalError(
+  @inline def plnTrim(s: String): String = s.trim.nn
+  @inline def plnUpperCase(s: String): String = s.toUpperCase.nn
+  @inline def plnNonEmpty(s: String): Boolean = s.nonEmpty
+  @inline def plnIsThreeLetters(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  @inline def plnFail: String = throw InternalError(
       "Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'PLN'"
   )
 
-  @inline def anonfun114(s: String): String = s.trim.nn
-  @inline def codeAnonfun453(s: String): String = s.toUpperCase.nn
-  @inline def codeAnonfun454(s: String): Boolean = s.nonEmpty
-  @inline def codeAnonfun455(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
-  @inline def codeAnonfun456: String = throw InternalError(
+  @inline def pygTrim(s: String): String = s.trim.nn
+  @inline def pygUpperCase(s: String): String = s.toUpperCase.nn
+  @inline def pygNonEmpty(s: String): Boolean = s.nonEmpty
+  @inline def pygIsThreeLetters(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  @inline def pygFail: String = throw InternalError(
       "Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'PYG'"
   )
 
   // === Q =================================================+
 
-  @inline def anonfun115(s: String): String = s.trim.nn
-  @inline def codeAnonfun457(s: String): String = s.toUpperCase.nn
-  @inline def codeAnonfun458(s: String): Boolean = s.nonEmpty
-  @inline def codeAnonfun459(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  @inline def qarTrim(s: String): String = s.trim.nn
+  @inline def qarUpperCase(s: String): String = s.toUpperCase.nn
+  @inline def qarNonEmpty(s: String): Boolean = s.nonEmpty
+  @inline def qarIsThreeLetters(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
 
   /**
    * Each currency gets the same steps, and the comments on the RON group describe them once: trim,
@@ -3166,244 +3165,244 @@ object Currencies {
    * Always throws errors.InternalError with 'QAR' fixed in the message and never yields a value.
    * The String result type works only because a throw has type Nothing.
    */
-  def qarCodeAnonfun460: String = throw errors.InternalError(s"Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'QAR'")
+  def qarFail: String = throw errors.InternalError(s"Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'QAR'")
 
   /**
    * String.trim strips only chars up to U+0020 from both ends, so " RON\n" becomes "RON". A
    * leading non-breaking space (U+00A0) stays, and the later length test then sees four chars. A
    * null argument throws NullPointerException at the trim call itself, before .nn is reached.
    */
-  def ronAnonfun116(s: String): String = s.trim.nn
+  def ronTrim(s: String): String = s.trim.nn
   /**
    * toUpperCase without a Locale uses the JVM default locale. Under a Turkish default, 'i' becomes
    * 'İ' (U+0130), so "inr" turns into "İNR", which the A to Z check then rejects. Under explicit
    * nulls, .nn asserts the Java result is non-null and narrows String | Null to String.
    */
-  def ronCodeAnonfun461(s: String): String = s.toUpperCase.nn
+  def ronUpperCase(s: String): String = s.toUpperCase.nn
   /**
    * Whitespace-only input is "" after trimming and fails here. The length test in the next method
    * also gives false for "", so both checks reject it.
    */
-  def ronCodeAnonfun462(s: String): Boolean = s.nonEmpty
+  def ronNonEmpty(s: String): Boolean = s.nonEmpty
   /**
    * Accepts exactly three ASCII capitals, compared as raw chars, so lowercase input passes only
    * after upper-casing. For example, "usd" fails here while "USD" passes. Non-ASCII letters such
    * as 'É' fail even though Char.isLetter is true for them. "US" and "USDX" fail on length, and so
    * does "".
    */
-  def ronCodeAnonfun463(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  def ronIsThreeLetters(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
   /**
    * Never returns. A throw has type Nothing, so the String result type only lets the call stand
    * where a String is expected. The message always names the fixed code 'RON', not the rejected
    * input, so the received value does not appear in it.
    */
-  def ronCodeAnonfun464: String = throw errors.InternalError(s"Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'RON'")
+  def ronFail: String = throw errors.InternalError(s"Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'RON'")
 
-  def rsdAnonfun117(s: String): String = s.trim.nn
-  def rsdCodeAnonfun465(s: String): String = s.toUpperCase.nn
-  def rsdCodeAnonfun466(s: String): Boolean = s.nonEmpty
-  def rsdCodeAnonfun467(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
-  def rsdCodeAnonfun468: String = throw errors.InternalError(s"Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'RSD'")
+  def rsdTrim(s: String): String = s.trim.nn
+  def rsdUpperCase(s: String): String = s.toUpperCase.nn
+  def rsdNonEmpty(s: String): Boolean = s.nonEmpty
+  def rsdIsThreeLetters(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  def rsdFail: String = throw errors.InternalError(s"Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'RSD'")
 
-  def rubAnonfun118(s: String): String = s.trim.nn
-  def rubCodeAnonfun469(s: String): String = s.toUpperCase.nn
-  def rubCodeAnonfun470(s: String): Boolean = s.nonEmpty
-  def rubCodeAnonfun471(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
-  def rubCodeAnonfun472: String = throw errors.InternalError(s"Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'RUB'")
+  def rubTrim(s: String): String = s.trim.nn
+  def rubUpperCase(s: String): String = s.toUpperCase.nn
+  def rubNonEmpty(s: String): Boolean = s.nonEmpty
+  def rubIsThreeLetters(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  def rubFail: String = throw errors.InternalError(s"Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'RUB'")
 
-  def rwfAnonfun119(s: String): String = s.trim.nn
-  def rwfCodeAnonfun473(s: String): String = s.toUpperCase.nn
-  def rwfCodeAnonfun474(s: String): Boolean = s.nonEmpty
-  def rwfCodeAnonfun475(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
-  def rwfCodeAnonfun476: String = throw errors.InternalError(s"Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'RWF'")
+  def rwfTrim(s: String): String = s.trim.nn
+  def rwfUpperCase(s: String): String = s.toUpperCase.nn
+  def rwfNonEmpty(s: String): Boolean = s.nonEmpty
+  def rwfIsThreeLetters(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  def rwfFail: String = throw errors.InternalError(s"Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'RWF'")
 
-  def sarAnonfun120(s: String): String = s.trim.nn
-  def sarCodeAnonfun477(s: String): String = s.toUpperCase.nn
-  def sarCodeAnonfun478(s: String): Boolean = s.nonEmpty
-  def sarCodeAnonfun479(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
-  def sarCodeAnonfun480: String = throw errors.InternalError(s"Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'SAR'")
+  def sarTrim(s: String): String = s.trim.nn
+  def sarUpperCase(s: String): String = s.toUpperCase.nn
+  def sarNonEmpty(s: String): Boolean = s.nonEmpty
+  def sarIsThreeLetters(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  def sarFail: String = throw errors.InternalError(s"Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'SAR'")
 
-  def sbdAnonfun121(s: String): String = s.trim.nn
-  def sbdCodeAnonfun481(s: String): String = s.toUpperCase.nn
-  def sbdCodeAnonfun482(s: String): Boolean = s.nonEmpty
-  def sbdCodeAnonfun483(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
-  def sbdCodeAnonfun484: String = throw errors.InternalError(s"Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'SBD'")
+  def sbdTrim(s: String): String = s.trim.nn
+  def sbdUpperCase(s: String): String = s.toUpperCase.nn
+  def sbdNonEmpty(s: String): Boolean = s.nonEmpty
+  def sbdIsThreeLetters(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  def sbdFail: String = throw errors.InternalError(s"Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'SBD'")
 
-  def scrAnonfun122(s: String): String = s.trim.nn
-  def scrCodeAnonfun485(s: String): String = s.toUpperCase.nn
-  def scrCodeAnonfun486(s: String): Boolean = s.nonEmpty
-  def scrCodeAnonfun487(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
-  def scrCodeAnonfun488: String = throw errors.InternalError(s"Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'SCR'")
+  def scrTrim(s: String): String = s.trim.nn
+  def scrUpperCase(s: String): String = s.toUpperCase.nn
+  def scrNonEmpty(s: String): Boolean = s.nonEmpty
+  def scrIsThreeLetters(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  def scrFail: String = throw errors.InternalError(s"Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'SCR'")
 
-  def sdgAnonfun123(s: String): String = s.trim.nn
-  def sdgCodeAnonfun489(s: String): String = s.toUpperCase.nn
-  def sdgCodeAnonfun490(s: String): Boolean = s.nonEmpty
-  def sdgCodeAnonfun491(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
-  def sdgCodeAnonfun492: String = throw errors.InternalError(s"Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'SDG'")
+  def sdgTrim(s: String): String = s.trim.nn
+  def sdgUpperCase(s: String): String = s.toUpperCase.nn
+  def sdgNonEmpty(s: String): Boolean = s.nonEmpty
+  def sdgIsThreeLetters(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  def sdgFail: String = throw errors.InternalError(s"Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'SDG'")
 
-  def sekAnonfun124(s: String): String = s.trim.nn
-  def sekCodeAnonfun493(s: String): String = s.toUpperCase.nn
-  def sekCodeAnonfun494(s: String): Boolean = s.nonEmpty
-  def sekCodeAnonfun495(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
-  def sekCodeAnonfun496: String = throw errors.InternalError(s"Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'SEK'")
+  def sekTrim(s: String): String = s.trim.nn
+  def sekUpperCase(s: String): String = s.toUpperCase.nn
+  def sekNonEmpty(s: String): Boolean = s.nonEmpty
+  def sekIsThreeLetters(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  def sekFail: String = throw errors.InternalError(s"Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'SEK'")
 
-  def sgdAnonfun125(s: String): String = s.trim.nn
-  def sgdCodeAnonfun497(s: String): String = s.toUpperCase.nn
-  def sgdCodeAnonfun498(s: String): Boolean = s.nonEmpty
-  def sgdCodeAnonfun499(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
-  def sgdCodeAnonfun500: String = throw errors.InternalError(s"Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'SGD'")
+  def sgdTrim(s: String): String = s.trim.nn
+  def sgdUpperCase(s: String): String = s.toUpperCase.nn
+  def sgdNonEmpty(s: String): Boolean = s.nonEmpty
+  def sgdIsThreeLetters(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  def sgdFail: String = throw errors.InternalError(s"Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'SGD'")
 
-  def shpAnonfun126(s: String): String = s.trim.nn
-  def shpCodeAnonfun501(s: String): String = s.toUpperCase.nn
-  def shpCodeAnonfun502(s: String): Boolean = s.nonEmpty
-  def shpCodeAnonfun503(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
-  def shpCodeAnonfun504: String = throw errors.InternalError(s"Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'SHP'")
+  def shpTrim(s: String): String = s.trim.nn
+  def shpUpperCase(s: String): String = s.toUpperCase.nn
+  def shpNonEmpty(s: String): Boolean = s.nonEmpty
+  def shpIsThreeLetters(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  def shpFail: String = throw errors.InternalError(s"Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'SHP'")
 
-  def sleAnonfun127(s: String): String = s.trim.nn
-  def sleCodeAnonfun505(s: String): String = s.toUpperCase.nn
-  def sleCodeAnonfun506(s: String): Boolean = s.nonEmpty
-  def sleCodeAnonfun507(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
-  def sleCodeAnonfun508: String = throw errors.InternalError(s"Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'SLE'")
+  def sleTrim(s: String): String = s.trim.nn
+  def sleUpperCase(s: String): String = s.toUpperCase.nn
+  def sleNonEmpty(s: String): Boolean = s.nonEmpty
+  def sleIsThreeLetters(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  def sleFail: String = throw errors.InternalError(s"Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'SLE'")
 
-  def sosAnonfun128(s: String): String = s.trim.nn
-  def sosCodeAnonfun509(s: String): String = s.toUpperCase.nn
-  def sosCodeAnonfun510(s: String): Boolean = s.nonEmpty
-  def sosCodeAnonfun511(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
-  def sosCodeAnonfun512: String = throw errors.InternalError(s"Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'SOS'")
+  def sosTrim(s: String): String = s.trim.nn
+  def sosUpperCase(s: String): String = s.toUpperCase.nn
+  def sosNonEmpty(s: String): Boolean = s.nonEmpty
+  def sosIsThreeLetters(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  def sosFail: String = throw errors.InternalError(s"Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'SOS'")
 
-  def srdAnonfun129(s: String): String = s.trim.nn
-  def srdCodeAnonfun513(s: String): String = s.toUpperCase.nn
-  def srdCodeAnonfun514(s: String): Boolean = s.nonEmpty
-  def srdCodeAnonfun515(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
-  def srdCodeAnonfun516: String = throw errors.InternalError(s"Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'SRD'")
+  def srdTrim(s: String): String = s.trim.nn
+  def srdUpperCase(s: String): String = s.toUpperCase.nn
+  def srdNonEmpty(s: String): Boolean = s.nonEmpty
+  def srdIsThreeLetters(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  def srdFail: String = throw errors.InternalError(s"Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'SRD'")
 
-  def sspAnonfun130(s: String): String = s.trim.nn
-  def sspCodeAnonfun517(s: String): String = s.toUpperCase.nn
-  def sspCodeAnonfun518(s: String): Boolean = s.nonEmpty
-  def sspCodeAnonfun519(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
-  def sspCodeAnonfun520: String = throw errors.InternalError(s"Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'SSP'")
+  def sspTrim(s: String): String = s.trim.nn
+  def sspUpperCase(s: String): String = s.toUpperCase.nn
+  def sspNonEmpty(s: String): Boolean = s.nonEmpty
+  def sspIsThreeLetters(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  def sspFail: String = throw errors.InternalError(s"Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'SSP'")
 
-  def stnAnonfun131(s: String): String = s.trim.nn
-  def stnCodeAnonfun521(s: String): String = s.toUpperCase.nn
-  def stnCodeAnonfun522(s: String): Boolean = s.nonEmpty
-  def stnCodeAnonfun523(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
-  def stnCodeAnonfun524: String = throw errors.InternalError(s"Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'STN'")
+  def stnTrim(s: String): String = s.trim.nn
+  def stnUpperCase(s: String): String = s.toUpperCase.nn
+  def stnNonEmpty(s: String): Boolean = s.nonEmpty
+  def stnIsThreeLetters(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  def stnFail: String = throw errors.InternalError(s"Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'STN'")
 
-  def svcAnonfun132(s: String): String = s.trim.nn
-  def svcCodeAnonfun525(s: String): String = s.toUpperCase.nn
-  def svcCodeAnonfun526(s: String): Boolean = s.nonEmpty
-  def svcCodeAnonfun527(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
-  def svcCodeAnonfun528: String = throw errors.InternalError(s"Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'SVC'")
+  def svcTrim(s: String): String = s.trim.nn
+  def svcUpperCase(s: String): String = s.toUpperCase.nn
+  def svcNonEmpty(s: String): Boolean = s.nonEmpty
+  def svcIsThreeLetters(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  def svcFail: String = throw errors.InternalError(s"Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'SVC'")
 
-  def sypAnonfun133(s: String): String = s.trim.nn
-  def sypCodeAnonfun529(s: String): String = s.toUpperCase.nn
-  def sypCodeAnonfun530(s: String): Boolean = s.nonEmpty
-  def sypCodeAnonfun531(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
-  def sypCodeAnonfun532: String = throw errors.InternalError(s"Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'SYP'")
+  def sypTrim(s: String): String = s.trim.nn
+  def sypUpperCase(s: String): String = s.toUpperCase.nn
+  def sypNonEmpty(s: String): Boolean = s.nonEmpty
+  def sypIsThreeLetters(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  def sypFail: String = throw errors.InternalError(s"Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'SYP'")
 
-  def szlAnonfun134(s: String): String = s.trim.nn
-  def szlCodeAnonfun533(s: String): String = s.toUpperCase.nn
-  def szlCodeAnonfun534(s: String): Boolean = s.nonEmpty
-  def szlCodeAnonfun535(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
-  def szlCodeAnonfun536: String = throw errors.InternalError(s"Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'SZL'")
+  def szlTrim(s: String): String = s.trim.nn
+  def szlUpperCase(s: String): String = s.toUpperCase.nn
+  def szlNonEmpty(s: String): Boolean = s.nonEmpty
+  def szlIsThreeLetters(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  def szlFail: String = throw errors.InternalError(s"Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'SZL'")
 
-  def thbAnonfun135(s: String): String = s.trim.nn
-  def thbCodeAnonfun537(s: String): String = s.toUpperCase.nn
-  def thbCodeAnonfun538(s: String): Boolean = s.nonEmpty
-  def thbCodeAnonfun539(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
-  def thbCodeAnonfun540: String = throw errors.InternalError(s"Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'THB'")
+  def thbTrim(s: String): String = s.trim.nn
+  def thbUpperCase(s: String): String = s.toUpperCase.nn
+  def thbNonEmpty(s: String): Boolean = s.nonEmpty
+  def thbIsThreeLetters(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  def thbFail: String = throw errors.InternalError(s"Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'THB'")
 
-  def tjsAnonfun136(s: String): String = s.trim.nn
-  def tjsCodeAnonfun541(s: String): String = s.toUpperCase.nn
-  def tjsCodeAnonfun542(s: String): Boolean = s.nonEmpty
-  def tjsCodeAnonfun543(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
-  def tjsCodeAnonfun544: String = throw errors.InternalError(s"Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'TJS'")
+  def tjsTrim(s: String): String = s.trim.nn
+  def tjsUpperCase(s: String): String = s.toUpperCase.nn
+  def tjsNonEmpty(s: String): Boolean = s.nonEmpty
+  def tjsIsThreeLetters(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  def tjsFail: String = throw errors.InternalError(s"Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'TJS'")
 
-  def tmtAnonfun137(s: String): String = s.trim.nn
-  def tmtCodeAnonfun545(s: String): String = s.toUpperCase.nn
-  def tmtCodeAnonfun546(s: String): Boolean = s.nonEmpty
-  def tmtCodeAnonfun547(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
-  def tmtCodeAnonfun548: String = throw errors.InternalError(s"Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'TMT'")
+  def tmtTrim(s: String): String = s.trim.nn
+  def tmtUpperCase(s: String): String = s.toUpperCase.nn
+  def tmtNonEmpty(s: String): Boolean = s.nonEmpty
+  def tmtIsThreeLetters(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  def tmtFail: String = throw errors.InternalError(s"Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'TMT'")
 
-  def tndAnonfun138(s: String): String = s.trim.nn
-  def tndCodeAnonfun549(s: String): String = s.toUpperCase.nn
-  def tndCodeAnonfun550(s: String): Boolean = s.nonEmpty
-  def tndCodeAnonfun551(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
-  def tndCodeAnonfun552: String = throw errors.InternalError(s"Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'TND'")
+  def tndTrim(s: String): String = s.trim.nn
+  def tndUpperCase(s: String): String = s.toUpperCase.nn
+  def tndNonEmpty(s: String): Boolean = s.nonEmpty
+  def tndIsThreeLetters(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  def tndFail: String = throw errors.InternalError(s"Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'TND'")
 
-  def topAnonfun139(s: String): String = s.trim.nn
-  def topCodeAnonfun553(s: String): String = s.toUpperCase.nn
-  def topCodeAnonfun554(s: String): Boolean = s.nonEmpty
-  def topCodeAnonfun555(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
-  def topCodeAnonfun556: String = throw errors.InternalError(s"Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'TOP'")
+  def topTrim(s: String): String = s.trim.nn
+  def topUpperCase(s: String): String = s.toUpperCase.nn
+  def topNonEmpty(s: String): Boolean = s.nonEmpty
+  def topIsThreeLetters(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  def topFail: String = throw errors.InternalError(s"Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'TOP'")
 
-  def tryAnonfun140(s: String): String = s.trim.nn
-  def tryCodeAnonfun557(s: String): String = s.toUpperCase.nn
-  def tryCodeAnonfun558(s: String): Boolean = s.nonEmpty
-  def tryCodeAnonfun559(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
-  def tryCodeAnonfun560: String = throw errors.InternalError(s"Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'TRY'")
+  def tryTrim(s: String): String = s.trim.nn
+  def tryUpperCase(s: String): String = s.toUpperCase.nn
+  def tryNonEmpty(s: String): Boolean = s.nonEmpty
+  def tryIsThreeLetters(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  def tryFail: String = throw errors.InternalError(s"Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'TRY'")
 
-  def ttdAnonfun141(s: String): String = s.trim.nn
-  def ttdCodeAnonfun561(s: String): String = s.toUpperCase.nn
-  def ttdCodeAnonfun562(s: String): Boolean = s.nonEmpty
-  def ttdCodeAnonfun563(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
-  def ttdCodeAnonfun564: String = throw errors.InternalError(s"Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'TTD'")
+  def ttdTrim(s: String): String = s.trim.nn
+  def ttdUpperCase(s: String): String = s.toUpperCase.nn
+  def ttdNonEmpty(s: String): Boolean = s.nonEmpty
+  def ttdIsThreeLetters(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  def ttdFail: String = throw errors.InternalError(s"Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'TTD'")
 
-  def twdAnonfun142(s: String): String = s.trim.nn
-  def twdCodeAnonfun565(s: String): String = s.toUpperCase.nn
-  def twdCodeAnonfun566(s: String): Boolean = s.nonEmpty
-  def twdCodeAnonfun567(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
-  def twdCodeAnonfun568: String = throw errors.InternalError(s"Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'TWD'")
+  def twdTrim(s: String): String = s.trim.nn
+  def twdUpperCase(s: String): String = s.toUpperCase.nn
+  def twdNonEmpty(s: String): Boolean = s.nonEmpty
+  def twdIsThreeLetters(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  def twdFail: String = throw errors.InternalError(s"Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'TWD'")
 
-  def tzsAnonfun143(s: String): String = s.trim.nn
-  def tzsCodeAnonfun569(s: String): String = s.toUpperCase.nn
-  def tzsCodeAnonfun570(s: String): Boolean = s.nonEmpty
-  def tzsCodeAnonfun571(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
-  def tzsCodeAnonfun572: String = throw errors.InternalError(s"Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'TZS'")
+  def tzsTrim(s: String): String = s.trim.nn
+  def tzsUpperCase(s: String): String = s.toUpperCase.nn
+  def tzsNonEmpty(s: String): Boolean = s.nonEmpty
+  def tzsIsThreeLetters(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  def tzsFail: String = throw errors.InternalError(s"Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'TZS'")
 
-  def uahAnonfun144(s: String): String = s.trim.nn
-  def uahCodeAnonfun573(s: String): String = s.toUpperCase.nn
-  def uahCodeAnonfun574(s: String): Boolean = s.nonEmpty
-  def uahCodeAnonfun575(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
-  def uahCodeAnonfun576: String = throw errors.InternalError(s"Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'UAH'")
+  def uahTrim(s: String): String = s.trim.nn
+  def uahUpperCase(s: String): String = s.toUpperCase.nn
+  def uahNonEmpty(s: String): Boolean = s.nonEmpty
+  def uahIsThreeLetters(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  def uahFail: String = throw errors.InternalError(s"Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'UAH'")
 
-  def ugxAnonfun145(s: String): String = s.trim.nn
-  def ugxCodeAnonfun577(s: String): String = s.toUpperCase.nn
-  def ugxCodeAnonfun578(s: String): Boolean = s.nonEmpty
-  def ugxCodeAnonfun579(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
-  def ugxCodeAnonfun580: String = throw errors.InternalError(s"Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'UGX'")
+  def ugxTrim(s: String): String = s.trim.nn
+  def ugxUpperCase(s: String): String = s.toUpperCase.nn
+  def ugxNonEmpty(s: String): Boolean = s.nonEmpty
+  def ugxIsThreeLetters(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  def ugxFail: String = throw errors.InternalError(s"Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'UGX'")
 
-  def usdAnonfun146(s: String): String = s.trim.nn
-  def usdCodeAnonfun581(s: String): String = s.toUpperCase.nn
-  def usdCodeAnonfun582(s: String): Boolean = s.nonEmpty
-  def usdCodeAnonfun583(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
-  def usdCodeAnonfun584: String = throw errors.InternalError(s"Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'USD'")
+  def usdTrim(s: String): String = s.trim.nn
+  def usdUpperCase(s: String): String = s.toUpperCase.nn
+  def usdNonEmpty(s: String): Boolean = s.nonEmpty
+  def usdIsThreeLetters(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  def usdFail: String = throw errors.InternalError(s"Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'USD'")
 
-  def usnAnonfun147(s: String): String = s.trim.nn
-  def usnCodeAnonfun585(s: String): String = s.toUpperCase.nn
-  def usnCodeAnonfun586(s: String): Boolean = s.nonEmpty
+  def usnTrim(s: String): String = s.trim.nn
+  def usnUpperCase(s: String): String = s.toUpperCase.nn
+  def usnNonEmpty(s: String): Boolean = s.nonEmpty
 
   /**
    * Each currency code below has the same group of helpers: trim, uppercase, non-empty test,
-   * three-letter A to Z test, and a thrower. The one exception is USN, which has only the
-   * three-letter test and the thrower. The test never normalises its input, so any trimming or
+   * three-letter A to Z test, and a thrower. USN's trim, uppercase and non-empty test stand just
+   * above. The test never normalises its input, so any trimming or
    * uppercasing has to happen before it is called.
    */
   // USN: code validation helpers
-  def codeAnonfun587(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  def usnIsThreeLetters(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
 
   /**
    * This method always throws and never returns. Its declared type String lets a caller use it in
    * a branch that must produce a String, such as the failure side of a validation.
    */
-  def codeAnonfun588(): String =
+  def usnFail(): String =
     // The message names the fixed code of its own group, not the input that was received. A
     // failure therefore shows which helper group rejected the value, but not the text that caused
     // it.
     throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'USN'")
 
   // UYI: code normalisation and validation helpers
-  def anonfun148(s: String): String = s.trim.nn
+  def uyiTrim(s: String): String = s.trim.nn
 
   /**
    * Uppercasing must run before the three-letter check, because that check accepts only 'A' to
@@ -3412,395 +3411,395 @@ object Currencies {
    * which then fails the range check. The .nn only narrows String | Null to String and throws if
    * the value is null.
    */
-  def codeAnonfun589(s: String): String = s.toUpperCase.nn
+  def uyiUpperCase(s: String): String = s.toUpperCase.nn
 
   /**
    * A blank input like "   " becomes "" after trimming and is rejected here. Length alone would
    * also reject it, so changing one of these two checks does not by itself let empty input
    * through.
    */
-  def codeAnonfun590(s: String): Boolean = s.nonEmpty
+  def uyiNonEmpty(s: String): Boolean = s.nonEmpty
 
   /**
    * The code is valid only if it is exactly three chars and each one is between 'A' and 'Z'. So
    * "UYI" passes, but "uyi", "UY1", "UYIX" and "UY" all fail. Letters outside ASCII, such as 'É',
    * also fail, since the range compares char values.
    */
-  def codeAnonfun591(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  def uyiIsThreeLetters(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
 
   /**
    * Like every thrower here, this raises errors.InternalError and not a recoverable result.
    * Callers that need to handle bad input must check with the predicates before reaching it.
    */
-  def codeAnonfun592(): String =
+  def uyiFail(): String =
     throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'UYI'")
 
   // UYU
-  def anonfun149(s: String): String = s.trim.nn
+  def uyuTrim(s: String): String = s.trim.nn
 
   /**
    * Here, as in every group, uppercasing runs on the already trimmed string. Swapping the order
    * would not change the result, but skipping the trim leaves surrounding spaces and makes the
    * length test fail.
    */
-  def codeAnonfun593(s: String): String = s.toUpperCase.nn
+  def uyuUpperCase(s: String): String = s.toUpperCase.nn
 
-  def codeAnonfun594(s: String): Boolean = s.nonEmpty
+  def uyuNonEmpty(s: String): Boolean = s.nonEmpty
 
   /**
    * This check is identical in every group. A change to the accepted format has to be made in each
    * copy, or codes will validate inconsistently.
    */
-  def codeAnonfun595(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  def uyuIsThreeLetters(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
 
-  def codeAnonfun596(): String =
+  def uyuFail(): String =
     throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'UYU'")
 
   // UYW
-  def anonfun150(s: String): String = s.trim.nn
+  def uywTrim(s: String): String = s.trim.nn
 
-  def codeAnonfun597(s: String): String = s.toUpperCase.nn
+  def uywUpperCase(s: String): String = s.toUpperCase.nn
 
-  def codeAnonfun598(s: String): Boolean = s.nonEmpty
+  def uywNonEmpty(s: String): Boolean = s.nonEmpty
 
-  def codeAnonfun599(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  def uywIsThreeLetters(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
 
-  def codeAnonfun600(): String =
+  def uywFail(): String =
     throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'UYW'")
 
   // UZS
-  def anonfun151(s: String): String = s.trim.nn
+  def uzsTrim(s: String): String = s.trim.nn
 
-  def codeAnonfun601(s: String): String = s.toUpperCase.nn
+  def uzsUpperCase(s: String): String = s.toUpperCase.nn
 
-  def codeAnonfun602(s: String): Boolean = s.nonEmpty
+  def uzsNonEmpty(s: String): Boolean = s.nonEmpty
 
-  def codeAnonfun603(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  def uzsIsThreeLetters(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
 
-  def codeAnonfun604(): String =
+  def uzsFail(): String =
     throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'UZS'")
 
   // VED
-  def anonfun152(s: String): String = s.trim.nn
+  def vedTrim(s: String): String = s.trim.nn
 
-  def codeAnonfun605(s: String): String = s.toUpperCase.nn
+  def vedUpperCase(s: String): String = s.toUpperCase.nn
 
-  def codeAnonfun606(s: String): Boolean = s.nonEmpty
+  def vedNonEmpty(s: String): Boolean = s.nonEmpty
 
-  def codeAnonfun607(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  def vedIsThreeLetters(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
 
-  def codeAnonfun608(): String =
+  def vedFail(): String =
     throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'VED'")
 
   // VES
-  def anonfun153(s: String): String = s.trim.nn
+  def vesTrim(s: String): String = s.trim.nn
 
-  def codeAnonfun609(s: String): String = s.toUpperCase.nn
+  def vesUpperCase(s: String): String = s.toUpperCase.nn
 
-  def codeAnonfun610(s: String): Boolean = s.nonEmpty
+  def vesNonEmpty(s: String): Boolean = s.nonEmpty
 
-  def codeAnonfun611(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  def vesIsThreeLetters(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
 
-  def codeAnonfun612(): String =
+  def vesFail(): String =
     throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'VES'")
 
   // VND
-  def anonfun154(s: String): String = s.trim.nn
+  def vndTrim(s: String): String = s.trim.nn
 
-  def codeAnonfun613(s: String): String = s.toUpperCase.nn
+  def vndUpperCase(s: String): String = s.toUpperCase.nn
 
-  def codeAnonfun614(s: String): Boolean = s.nonEmpty
+  def vndNonEmpty(s: String): Boolean = s.nonEmpty
 
-  def codeAnonfun615(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  def vndIsThreeLetters(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
 
-  def codeAnonfun616(): String =
+  def vndFail(): String =
     throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'VND'")
 
   // VUV
-  def anonfun155(s: String): String = s.trim.nn
+  def vuvTrim(s: String): String = s.trim.nn
 
-  def codeAnonfun617(s: String): String = s.toUpperCase.nn
+  def vuvUpperCase(s: String): String = s.toUpperCase.nn
 
-  def codeAnonfun618(s: String): Boolean = s.nonEmpty
+  def vuvNonEmpty(s: String): Boolean = s.nonEmpty
 
-  def codeAnonfun619(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  def vuvIsThreeLetters(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
 
-  def codeAnonfun620(): String =
+  def vuvFail(): String =
     throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'VUV'")
 
   // WST
-  def anonfun156(s: String): String = s.trim.nn
+  def wstTrim(s: String): String = s.trim.nn
 
-  def codeAnonfun621(s: String): String = s.toUpperCase.nn
+  def wstUpperCase(s: String): String = s.toUpperCase.nn
 
-  def codeAnonfun622(s: String): Boolean = s.nonEmpty
+  def wstNonEmpty(s: String): Boolean = s.nonEmpty
 
-  def codeAnonfun623(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  def wstIsThreeLetters(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
 
-  def codeAnonfun624(): String =
+  def wstFail(): String =
     throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'WST'")
 
   // XAF
-  def anonfun157(s: String): String = s.trim.nn
+  def xafTrim(s: String): String = s.trim.nn
 
-  def codeAnonfun625(s: String): String = s.toUpperCase.nn
+  def xafUpperCase(s: String): String = s.toUpperCase.nn
 
-  def codeAnonfun626(s: String): Boolean = s.nonEmpty
+  def xafNonEmpty(s: String): Boolean = s.nonEmpty
 
-  def codeAnonfun627(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  def xafIsThreeLetters(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
 
-  def codeAnonfun628(): String =
+  def xafFail(): String =
     throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'XAF'")
 
   // XAG
-  def anonfun158(s: String): String = s.trim.nn
+  def xagTrim(s: String): String = s.trim.nn
 
-  def codeAnonfun629(s: String): String = s.toUpperCase.nn
+  def xagUpperCase(s: String): String = s.toUpperCase.nn
 
-  def codeAnonfun630(s: String): Boolean = s.nonEmpty
+  def xagNonEmpty(s: String): Boolean = s.nonEmpty
 
-  def codeAnonfun631(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  def xagIsThreeLetters(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
 
-  def codeAnonfun632(): String =
+  def xagFail(): String =
     throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'XAG'")
 
   // XAU
-  def anonfun159(s: String): String = s.trim.nn
+  def xauTrim(s: String): String = s.trim.nn
 
-  def codeAnonfun633(s: String): String = s.toUpperCase.nn
+  def xauUpperCase(s: String): String = s.toUpperCase.nn
 
-  def codeAnonfun634(s: String): Boolean = s.nonEmpty
+  def xauNonEmpty(s: String): Boolean = s.nonEmpty
 
-  def codeAnonfun635(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  def xauIsThreeLetters(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
 
-  def codeAnonfun636(): String =
+  def xauFail(): String =
     throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'XAU'")
 
   // XBA
-  def anonfun160(s: String): String = s.trim.nn
+  def xbaTrim(s: String): String = s.trim.nn
 
-  def codeAnonfun637(s: String): String = s.toUpperCase.nn
+  def xbaUpperCase(s: String): String = s.toUpperCase.nn
 
-  def codeAnonfun638(s: String): Boolean = s.nonEmpty
+  def xbaNonEmpty(s: String): Boolean = s.nonEmpty
 
-  def codeAnonfun639(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  def xbaIsThreeLetters(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
 
-  def codeAnonfun640(): String =
+  def xbaFail(): String =
     throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'XBA'")
 
   // XBB
-  def anonfun161(s: String): String = s.trim.nn
+  def xbbTrim(s: String): String = s.trim.nn
 
-  def codeAnonfun641(s: String): String = s.toUpperCase.nn
+  def xbbUpperCase(s: String): String = s.toUpperCase.nn
 
-  def codeAnonfun642(s: String): Boolean = s.nonEmpty
+  def xbbNonEmpty(s: String): Boolean = s.nonEmpty
 
-  def codeAnonfun643(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  def xbbIsThreeLetters(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
 
-  def codeAnonfun644(): String =
+  def xbbFail(): String =
     throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'XBB'")
 
   // XBC
-  def anonfun162(s: String): String = s.trim.nn
+  def xbcTrim(s: String): String = s.trim.nn
 
-  def codeAnonfun645(s: String): String = s.toUpperCase.nn
+  def xbcUpperCase(s: String): String = s.toUpperCase.nn
 
-  def codeAnonfun646(s: String): Boolean = s.nonEmpty
+  def xbcNonEmpty(s: String): Boolean = s.nonEmpty
 
-  def codeAnonfun647(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  def xbcIsThreeLetters(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
 
-  def codeAnonfun648(): String =
+  def xbcFail(): String =
     throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'XBC'")
 
   // XBD
-  def anonfun163(s: String): String = s.trim.nn
+  def xbdTrim(s: String): String = s.trim.nn
 
-  def codeAnonfun649(s: String): String = s.toUpperCase.nn
+  def xbdUpperCase(s: String): String = s.toUpperCase.nn
 
-  def codeAnonfun650(s: String): Boolean = s.nonEmpty
+  def xbdNonEmpty(s: String): Boolean = s.nonEmpty
 
-  def codeAnonfun651(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  def xbdIsThreeLetters(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
 
-  def codeAnonfun652(): String =
+  def xbdFail(): String =
     throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'XBD'")
 
   // XCD
-  def anonfun164(s: String): String = s.trim.nn
+  def xcdTrim(s: String): String = s.trim.nn
 
-  def codeAnonfun653(s: String): String = s.toUpperCase.nn
+  def xcdUpperCase(s: String): String = s.toUpperCase.nn
 
-  def codeAnonfun654(s: String): Boolean = s.nonEmpty
+  def xcdNonEmpty(s: String): Boolean = s.nonEmpty
 
-  def codeAnonfun655(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  def xcdIsThreeLetters(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
 
-  def codeAnonfun656(): String =
+  def xcdFail(): String =
     throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'XCD'")
 
   // XCG
-  def anonfun165(s: String): String = s.trim.nn
+  def xcgTrim(s: String): String = s.trim.nn
 
-  def codeAnonfun657(s: String): String = s.toUpperCase.nn
+  def xcgUpperCase(s: String): String = s.toUpperCase.nn
 
-  def codeAnonfun658(s: String): Boolean = s.nonEmpty
+  def xcgNonEmpty(s: String): Boolean = s.nonEmpty
 
-  def codeAnonfun659(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  def xcgIsThreeLetters(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
 
-  def codeAnonfun660(): String =
+  def xcgFail(): String =
     throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'XCG'")
 
   // XDR
-  def anonfun166(s: String): String = s.trim.nn
+  def xdrTrim(s: String): String = s.trim.nn
 
-  def codeAnonfun661(s: String): String = s.toUpperCase.nn
+  def xdrUpperCase(s: String): String = s.toUpperCase.nn
 
-  def codeAnonfun662(s: String): Boolean = s.nonEmpty
+  def xdrNonEmpty(s: String): Boolean = s.nonEmpty
 
-  def codeAnonfun663(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  def xdrIsThreeLetters(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
 
-  def codeAnonfun664(): String =
+  def xdrFail(): String =
     throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'XDR'")
 
   // XOF
-  def anonfun167(s: String): String = s.trim.nn
+  def xofTrim(s: String): String = s.trim.nn
 
-  def codeAnonfun665(s: String): String = s.toUpperCase.nn
+  def xofUpperCase(s: String): String = s.toUpperCase.nn
 
-  def codeAnonfun666(s: String): Boolean = s.nonEmpty
+  def xofNonEmpty(s: String): Boolean = s.nonEmpty
 
-  def codeAnonfun667(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  def xofIsThreeLetters(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
 
-  def codeAnonfun668(): String =
+  def xofFail(): String =
     throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'XOF'")
 
   // XPD
-  def anonfun168(s: String): String = s.trim.nn
+  def xpdTrim(s: String): String = s.trim.nn
 
-  def codeAnonfun669(s: String): String = s.toUpperCase.nn
+  def xpdUpperCase(s: String): String = s.toUpperCase.nn
 
-  def codeAnonfun670(s: String): Boolean = s.nonEmpty
+  def xpdNonEmpty(s: String): Boolean = s.nonEmpty
 
-  def codeAnonfun671(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  def xpdIsThreeLetters(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
 
-  def codeAnonfun672(): String =
+  def xpdFail(): String =
     throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'XPD'")
 
   // XPF
-  def anonfun169(s: String): String = s.trim.nn
+  def xpfTrim(s: String): String = s.trim.nn
 
-  def codeAnonfun673(s: String): String = s.toUpperCase.nn
+  def xpfUpperCase(s: String): String = s.toUpperCase.nn
 
-  def codeAnonfun674(s: String): Boolean = s.nonEmpty
+  def xpfNonEmpty(s: String): Boolean = s.nonEmpty
 
-  def codeAnonfun675(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  def xpfIsThreeLetters(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
 
-  def codeAnonfun676(): String =
+  def xpfFail(): String =
     throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'XPF'")
 
   // XPT
-  def anonfun170(s: String): String = s.trim.nn
+  def xptTrim(s: String): String = s.trim.nn
 
-  def codeAnonfun677(s: String): String = s.toUpperCase.nn
+  def xptUpperCase(s: String): String = s.toUpperCase.nn
 
-  def codeAnonfun678(s: String): Boolean = s.nonEmpty
+  def xptNonEmpty(s: String): Boolean = s.nonEmpty
 
-  def codeAnonfun679(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  def xptIsThreeLetters(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
 
-  def codeAnonfun680(): String =
+  def xptFail(): String =
     throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'XPT'")
 
   // XSU
-  def anonfun171(s: String): String = s.trim.nn
+  def xsuTrim(s: String): String = s.trim.nn
 
-  def codeAnonfun681(s: String): String = s.toUpperCase.nn
+  def xsuUpperCase(s: String): String = s.toUpperCase.nn
 
-  def codeAnonfun682(s: String): Boolean = s.nonEmpty
+  def xsuNonEmpty(s: String): Boolean = s.nonEmpty
 
-  def codeAnonfun683(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  def xsuIsThreeLetters(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
 
-  def codeAnonfun684(): String =
+  def xsuFail(): String =
     throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'XSU'")
 
   // XTS
-  def anonfun172(s: String): String = s.trim.nn
+  def xtsTrim(s: String): String = s.trim.nn
 
-  def codeAnonfun685(s: String): String = s.toUpperCase.nn
+  def xtsUpperCase(s: String): String = s.toUpperCase.nn
 
-  def codeAnonfun686(s: String): Boolean = s.nonEmpty
+  def xtsNonEmpty(s: String): Boolean = s.nonEmpty
 
-  def codeAnonfun687(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  def xtsIsThreeLetters(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
 
-  def codeAnonfun688(): String =
+  def xtsFail(): String =
     throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'XTS'")
 
   // XUA
-  def anonfun173(s: String): String = s.trim.nn
+  def xuaTrim(s: String): String = s.trim.nn
 
-  def codeAnonfun689(s: String): String = s.toUpperCase.nn
+  def xuaUpperCase(s: String): String = s.toUpperCase.nn
 
-  def codeAnonfun690(s: String): Boolean = s.nonEmpty
+  def xuaNonEmpty(s: String): Boolean = s.nonEmpty
 
-  def codeAnonfun691(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  def xuaIsThreeLetters(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
 
-  def codeAnonfun692(): String =
+  def xuaFail(): String =
     throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'XUA'")
 
   // XXX
-  def anonfun174(s: String): String = s.trim.nn
+  def xxxTrim(s: String): String = s.trim.nn
 
-  def codeAnonfun693(s: String): String = s.toUpperCase.nn
+  def xxxUpperCase(s: String): String = s.toUpperCase.nn
 
-  def codeAnonfun694(s: String): Boolean = s.nonEmpty
+  def xxxNonEmpty(s: String): Boolean = s.nonEmpty
 
-  def codeAnonfun695(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  def xxxIsThreeLetters(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
 
-  def codeAnonfun696(): String =
+  def xxxFail(): String =
     throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'XXX'")
 
   // YER
-  def anonfun175(s: String): String = s.trim.nn
+  def yerTrim(s: String): String = s.trim.nn
 
-  def codeAnonfun697(s: String): String = s.toUpperCase.nn
+  def yerUpperCase(s: String): String = s.toUpperCase.nn
 
-  def codeAnonfun698(s: String): Boolean = s.nonEmpty
+  def yerNonEmpty(s: String): Boolean = s.nonEmpty
 
-  def codeAnonfun699(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  def yerIsThreeLetters(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
 
-  def codeAnonfun700(): String =
+  def yerFail(): String =
     throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'YER'")
 
   // ZAR
-  def anonfun176(s: String): String = s.trim.nn
+  def zarTrim(s: String): String = s.trim.nn
 
-  def codeAnonfun701(s: String): String = s.toUpperCase.nn
+  def zarUpperCase(s: String): String = s.toUpperCase.nn
 
-  def codeAnonfun702(s: String): Boolean = s.nonEmpty
+  def zarNonEmpty(s: String): Boolean = s.nonEmpty
 
-  def codeAnonfun703(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  def zarIsThreeLetters(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
 
-  def codeAnonfun704(): String =
+  def zarFail(): String =
     throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'ZAR'")
 
   // ZMW
-  def anonfun177(s: String): String = s.trim.nn
+  def zmwTrim(s: String): String = s.trim.nn
 
-  def codeAnonfun705(s: String): String = s.toUpperCase.nn
+  def zmwUpperCase(s: String): String = s.toUpperCase.nn
 
-  def codeAnonfun706(s: String): Boolean = s.nonEmpty
+  def zmwNonEmpty(s: String): Boolean = s.nonEmpty
 
-  def codeAnonfun707(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  def zmwIsThreeLetters(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
 
-  def codeAnonfun708(): String =
+  def zmwFail(): String =
     throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'ZMW'")
 
   // ZWG
-  def anonfun178(s: String): String = s.trim.nn
+  def zwgTrim(s: String): String = s.trim.nn
 
-  def codeAnonfun709(s: String): String = s.toUpperCase.nn
+  def zwgUpperCase(s: String): String = s.toUpperCase.nn
 
-  def codeAnonfun710(s: String): Boolean = s.nonEmpty
+  def zwgNonEmpty(s: String): Boolean = s.nonEmpty
 
-  def codeAnonfun711(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  def zwgIsThreeLetters(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
 
-  def codeAnonfun712(): String =
+  def zwgFail(): String =
     throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'ZWG'")
 }
