@@ -1433,13 +1433,13 @@ object HistoricCurrencies:
   type ZWR = ZWR.type
 
   /**
-   * Each currency gets the same group of steps under fresh numbered names: a thrower, then trim,
-   * upper-casing, a non-empty check and a three-letter check. The groups share no state, so one can
+   * Each currency gets the same group of steps, named after its code: trim, upper-casing, a
+   * non-empty check, a three-letter check and a thrower. The groups share no state, so one can
    * be edited or removed without touching the others. The last group stops after its trim step.
    */
   // Steps of the code normalization and validation used by the currency objects' `code`
 
-  def codeAnonfun784(): String = {
+  def bgjFail(): String = {
     // This never returns. The throw has type Nothing, which conforms to the declared String. The
     // message always shows the fixed code "BGJ", not the input that failed, so it cannot tell
     // which string was rejected.
@@ -1452,437 +1452,437 @@ object HistoricCurrencies:
    * leading and trailing characters up to U+0020, so " dem\n" becomes "dem" before the length
    * check counts it.
    */
-  def anonfun198(s: String): String = s.trim.nn
+  def bgkTrim(s: String): String = s.trim.nn
 
   /**
    * Case mapping follows the JVM default locale, so only the A–Z check below guarantees the final
    * characters are ASCII. This step must run before that check: "dem" passes as "DEM", but checked
    * first it would be rejected.
    */
-  def codeAnonfun785(s: String): String = s.toUpperCase.nn
+  def bgkUpperCase(s: String): String = s.toUpperCase.nn
 
-  def codeAnonfun786(s: String): Boolean =
+  def bgkNonEmpty(s: String): Boolean =
     // Any remaining character makes this true. "   " trims to "" and is rejected here, while
     // "DEMX" still passes and is left to the three-letter check.
     s.nonEmpty
 
-  def codeAnonfun787(s: String): Boolean =
+  def bgkIsThreeLetters(s: String): Boolean =
     // This requires exactly three ASCII capitals. "DEM" passes, "DE" and "DEMX" fail on length,
     // and "D3M" and "DÉM" fail on characters. The && skips the character scan when the length is
     // already wrong.
     s.length == 3 && s.forall(ch => ch >= 'A' && ch <= 'Z')
 
-  def codeAnonfun788(): String = {
+  def bgkFail(): String = {
     // This works like the thrower above but is fixed to "BGK". Each thrower names only its own
     // currency's code, whatever value actually failed.
     throw InternalError(s"Precondition failed in CcyCode.unsafeFrom: Received null or invalid value '${"BGK"}'")
   }
 
   /**
-   * The trim for the "BGK" group works like the first group's. It must come before the length
+   * The trim for the "BGL" group works like the first group's. It must come before the length
    * test, or a padded " bgk" would count four characters.
    */
-  def anonfun199(s: String): String = s.trim.nn
+  def bglTrim(s: String): String = s.trim.nn
 
   /**
    * The result is still unchecked here. Only after the next two predicates hold is it three ASCII
    * capitals.
    */
-  def codeAnonfun789(s: String): String = s.toUpperCase.nn
+  def bglUpperCase(s: String): String = s.toUpperCase.nn
 
-  def codeAnonfun790(s: String): Boolean =
+  def bglNonEmpty(s: String): Boolean =
     s.nonEmpty
 
-  def codeAnonfun791(s: String): Boolean =
+  def bglIsThreeLetters(s: String): Boolean =
     s.length == 3 && s.forall(ch => ch >= 'A' && ch <= 'Z')
 
-  def codeAnonfun792(): String = {
+  def bglFail(): String = {
     throw InternalError(s"Precondition failed in CcyCode.unsafeFrom: Received null or invalid value '${"BGL"}'")
   }
 
-  def anonfun200(s: String): String = s.trim.nn
+  def bopTrim(s: String): String = s.trim.nn
 
-  def codeAnonfun793(s: String): String = s.toUpperCase.nn
+  def bopUpperCase(s: String): String = s.toUpperCase.nn
 
-  def codeAnonfun794(s: String): Boolean =
+  def bopNonEmpty(s: String): Boolean =
     s.nonEmpty
 
-  def codeAnonfun795(s: String): Boolean =
+  def bopIsThreeLetters(s: String): Boolean =
     s.length == 3 && s.forall(ch => ch >= 'A' && ch <= 'Z')
 
-  def codeAnonfun796(): String = {
+  def bopFail(): String = {
     throw InternalError(s"Precondition failed in CcyCode.unsafeFrom: Received null or invalid value '${"BOP"}'")
   }
 
-  def anonfun201(s: String): String = s.trim.nn
+  def brbTrim(s: String): String = s.trim.nn
 
-  def codeAnonfun797(s: String): String = s.toUpperCase.nn
+  def brbUpperCase(s: String): String = s.toUpperCase.nn
 
-  def codeAnonfun798(s: String): Boolean =
+  def brbNonEmpty(s: String): Boolean =
     s.nonEmpty
 
-  def codeAnonfun799(s: String): Boolean =
+  def brbIsThreeLetters(s: String): Boolean =
     s.length == 3 && s.forall(ch => ch >= 'A' && ch <= 'Z')
 
-  def codeAnonfun800(): String = {
+  def brbFail(): String = {
     throw InternalError(s"Precondition failed in CcyCode.unsafeFrom: Received null or invalid value '${"BRB"}'")
   }
 
-  def anonfun202(s: String): String = s.trim.nn
+  def brcTrim(s: String): String = s.trim.nn
 
-  def codeAnonfun801(s: String): String = s.toUpperCase.nn
+  def brcUpperCase(s: String): String = s.toUpperCase.nn
 
-  def codeAnonfun802(s: String): Boolean =
+  def brcNonEmpty(s: String): Boolean =
     s.nonEmpty
 
-  def codeAnonfun803(s: String): Boolean =
+  def brcIsThreeLetters(s: String): Boolean =
     s.length == 3 && s.forall(ch => ch >= 'A' && ch <= 'Z')
 
-  def codeAnonfun804(): String = {
+  def brcFail(): String = {
     throw InternalError(s"Precondition failed in CcyCode.unsafeFrom: Received null or invalid value '${"BRC"}'")
   }
 
-  def anonfun203(s: String): String = s.trim.nn
+  def breTrim(s: String): String = s.trim.nn
 
-  def codeAnonfun805(s: String): String = s.toUpperCase.nn
+  def breUpperCase(s: String): String = s.toUpperCase.nn
 
-  def codeAnonfun806(s: String): Boolean =
+  def breNonEmpty(s: String): Boolean =
     s.nonEmpty
 
-  def codeAnonfun807(s: String): Boolean =
+  def breIsThreeLetters(s: String): Boolean =
     s.length == 3 && s.forall(ch => ch >= 'A' && ch <= 'Z')
 
-  def codeAnonfun808(): String = {
+  def breFail(): String = {
     throw InternalError(s"Precondition failed in CcyCode.unsafeFrom: Received null or invalid value '${"BRE"}'")
   }
 
-  def anonfun204(s: String): String = s.trim.nn
+  def brnTrim(s: String): String = s.trim.nn
 
-  def codeAnonfun809(s: String): String = s.toUpperCase.nn
+  def brnUpperCase(s: String): String = s.toUpperCase.nn
 
-  def codeAnonfun810(s: String): Boolean =
+  def brnNonEmpty(s: String): Boolean =
     s.nonEmpty
 
-  def codeAnonfun811(s: String): Boolean =
+  def brnIsThreeLetters(s: String): Boolean =
     s.length == 3 && s.forall(ch => ch >= 'A' && ch <= 'Z')
 
-  def codeAnonfun812(): String = {
+  def brnFail(): String = {
     throw InternalError(s"Precondition failed in CcyCode.unsafeFrom: Received null or invalid value '${"BRN"}'")
   }
 
-  def anonfun205(s: String): String = s.trim.nn
+  def brrTrim(s: String): String = s.trim.nn
 
-  def codeAnonfun813(s: String): String = s.toUpperCase.nn
+  def brrUpperCase(s: String): String = s.toUpperCase.nn
 
-  def codeAnonfun814(s: String): Boolean =
+  def brrNonEmpty(s: String): Boolean =
     s.nonEmpty
 
-  def codeAnonfun815(s: String): Boolean =
+  def brrIsThreeLetters(s: String): Boolean =
     s.length == 3 && s.forall(ch => ch >= 'A' && ch <= 'Z')
 
-  def codeAnonfun816(): String = {
+  def brrFail(): String = {
     throw InternalError(s"Precondition failed in CcyCode.unsafeFrom: Received null or invalid value '${"BRR"}'")
   }
 
-  def anonfun206(s: String): String = s.trim.nn
+  def bukTrim(s: String): String = s.trim.nn
 
-  def codeAnonfun817(s: String): String = s.toUpperCase.nn
+  def bukUpperCase(s: String): String = s.toUpperCase.nn
 
-  def codeAnonfun818(s: String): Boolean =
+  def bukNonEmpty(s: String): Boolean =
     s.nonEmpty
 
-  def codeAnonfun819(s: String): Boolean =
+  def bukIsThreeLetters(s: String): Boolean =
     s.length == 3 && s.forall(ch => ch >= 'A' && ch <= 'Z')
 
-  def codeAnonfun820(): String = {
+  def bukFail(): String = {
     throw InternalError(s"Precondition failed in CcyCode.unsafeFrom: Received null or invalid value '${"BUK"}'")
   }
 
-  def anonfun207(s: String): String = s.trim.nn
+  def bybTrim(s: String): String = s.trim.nn
 
-  def codeAnonfun821(s: String): String = s.toUpperCase.nn
+  def bybUpperCase(s: String): String = s.toUpperCase.nn
 
-  def codeAnonfun822(s: String): Boolean =
+  def bybNonEmpty(s: String): Boolean =
     s.nonEmpty
 
-  def codeAnonfun823(s: String): Boolean =
+  def bybIsThreeLetters(s: String): Boolean =
     s.length == 3 && s.forall(ch => ch >= 'A' && ch <= 'Z')
 
-  def codeAnonfun824(): String = {
+  def bybFail(): String = {
     throw InternalError(s"Precondition failed in CcyCode.unsafeFrom: Received null or invalid value '${"BYB"}'")
   }
 
-  def anonfun208(s: String): String = s.trim.nn
+  def byrTrim(s: String): String = s.trim.nn
 
-  def codeAnonfun825(s: String): String = s.toUpperCase.nn
+  def byrUpperCase(s: String): String = s.toUpperCase.nn
 
-  def codeAnonfun826(s: String): Boolean =
+  def byrNonEmpty(s: String): Boolean =
     s.nonEmpty
 
-  def codeAnonfun827(s: String): Boolean =
+  def byrIsThreeLetters(s: String): Boolean =
     s.length == 3 && s.forall(ch => ch >= 'A' && ch <= 'Z')
 
-  def codeAnonfun828(): String = {
+  def byrFail(): String = {
     throw InternalError(s"Precondition failed in CcyCode.unsafeFrom: Received null or invalid value '${"BYR"}'")
   }
 
-  def anonfun209(s: String): String = s.trim.nn
+  def chcTrim(s: String): String = s.trim.nn
 
-  def codeAnonfun829(s: String): String = s.toUpperCase.nn
+  def chcUpperCase(s: String): String = s.toUpperCase.nn
 
-  def codeAnonfun830(s: String): Boolean =
+  def chcNonEmpty(s: String): Boolean =
     s.nonEmpty
 
-  def codeAnonfun831(s: String): Boolean =
+  def chcIsThreeLetters(s: String): Boolean =
     s.length == 3 && s.forall(ch => ch >= 'A' && ch <= 'Z')
 
-  def codeAnonfun832(): String = {
+  def chcFail(): String = {
     throw InternalError(s"Precondition failed in CcyCode.unsafeFrom: Received null or invalid value '${"CHC"}'")
   }
 
-  def anonfun210(s: String): String = s.trim.nn
+  def csdTrim(s: String): String = s.trim.nn
 
-  def codeAnonfun833(s: String): String = s.toUpperCase.nn
+  def csdUpperCase(s: String): String = s.toUpperCase.nn
 
-  def codeAnonfun834(s: String): Boolean =
+  def csdNonEmpty(s: String): Boolean =
     s.nonEmpty
 
-  def codeAnonfun835(s: String): Boolean =
+  def csdIsThreeLetters(s: String): Boolean =
     s.length == 3 && s.forall(ch => ch >= 'A' && ch <= 'Z')
 
-  def codeAnonfun836(): String = {
+  def csdFail(): String = {
     throw InternalError(s"Precondition failed in CcyCode.unsafeFrom: Received null or invalid value '${"CSD"}'")
   }
 
-  def anonfun211(s: String): String = s.trim.nn
+  def csjTrim(s: String): String = s.trim.nn
 
-  def codeAnonfun837(s: String): String = s.toUpperCase.nn
+  def csjUpperCase(s: String): String = s.toUpperCase.nn
 
-  def codeAnonfun838(s: String): Boolean =
+  def csjNonEmpty(s: String): Boolean =
     s.nonEmpty
 
-  def codeAnonfun839(s: String): Boolean =
+  def csjIsThreeLetters(s: String): Boolean =
     s.length == 3 && s.forall(ch => ch >= 'A' && ch <= 'Z')
 
-  def codeAnonfun840(): String = {
+  def csjFail(): String = {
     throw InternalError(s"Precondition failed in CcyCode.unsafeFrom: Received null or invalid value '${"CSJ"}'")
   }
 
-  def anonfun212(s: String): String = s.trim.nn
+  def cskTrim(s: String): String = s.trim.nn
 
-  def codeAnonfun841(s: String): String = s.toUpperCase.nn
+  def cskUpperCase(s: String): String = s.toUpperCase.nn
 
-  def codeAnonfun842(s: String): Boolean =
+  def cskNonEmpty(s: String): Boolean =
     s.nonEmpty
 
-  def codeAnonfun843(s: String): Boolean =
+  def cskIsThreeLetters(s: String): Boolean =
     s.length == 3 && s.forall(ch => ch >= 'A' && ch <= 'Z')
 
-  def codeAnonfun844(): String = {
+  def cskFail(): String = {
     throw InternalError(s"Precondition failed in CcyCode.unsafeFrom: Received null or invalid value '${"CSK"}'")
   }
 
-  def anonfun213(s: String): String = s.trim.nn
+  def cucTrim(s: String): String = s.trim.nn
 
-  def codeAnonfun845(s: String): String = s.toUpperCase.nn
+  def cucUpperCase(s: String): String = s.toUpperCase.nn
 
-  def codeAnonfun846(s: String): Boolean =
+  def cucNonEmpty(s: String): Boolean =
     s.nonEmpty
 
-  def codeAnonfun847(s: String): Boolean =
+  def cucIsThreeLetters(s: String): Boolean =
     s.length == 3 && s.forall(ch => ch >= 'A' && ch <= 'Z')
 
-  def codeAnonfun848(): String = {
+  def cucFail(): String = {
     throw InternalError(s"Precondition failed in CcyCode.unsafeFrom: Received null or invalid value '${"CUC"}'")
   }
 
-  def anonfun214(s: String): String = s.trim.nn
+  def cypTrim(s: String): String = s.trim.nn
 
-  def codeAnonfun849(s: String): String = s.toUpperCase.nn
+  def cypUpperCase(s: String): String = s.toUpperCase.nn
 
-  def codeAnonfun850(s: String): Boolean =
+  def cypNonEmpty(s: String): Boolean =
     s.nonEmpty
 
-  def codeAnonfun851(s: String): Boolean =
+  def cypIsThreeLetters(s: String): Boolean =
     s.length == 3 && s.forall(ch => ch >= 'A' && ch <= 'Z')
 
-  def codeAnonfun852(): String = {
+  def cypFail(): String = {
     throw InternalError(s"Precondition failed in CcyCode.unsafeFrom: Received null or invalid value '${"CYP"}'")
   }
 
-  def anonfun215(s: String): String = s.trim.nn
+  def ddmTrim(s: String): String = s.trim.nn
 
-  def codeAnonfun853(s: String): String = s.toUpperCase.nn
+  def ddmUpperCase(s: String): String = s.toUpperCase.nn
 
-  def codeAnonfun854(s: String): Boolean =
+  def ddmNonEmpty(s: String): Boolean =
     s.nonEmpty
 
-  def codeAnonfun855(s: String): Boolean =
+  def ddmIsThreeLetters(s: String): Boolean =
     s.length == 3 && s.forall(ch => ch >= 'A' && ch <= 'Z')
 
-  def codeAnonfun856(): String = {
+  def ddmFail(): String = {
     throw InternalError(s"Precondition failed in CcyCode.unsafeFrom: Received null or invalid value '${"DDM"}'")
   }
 
-  def anonfun216(s: String): String = s.trim.nn
+  def demTrim(s: String): String = s.trim.nn
 
-  def codeAnonfun857(s: String): String = s.toUpperCase.nn
+  def demUpperCase(s: String): String = s.toUpperCase.nn
 
-  def codeAnonfun858(s: String): Boolean =
+  def demNonEmpty(s: String): Boolean =
     s.nonEmpty
 
-  def codeAnonfun859(s: String): Boolean =
+  def demIsThreeLetters(s: String): Boolean =
     s.length == 3 && s.forall(ch => ch >= 'A' && ch <= 'Z')
 
-  def codeAnonfun860(): String = {
+  def demFail(): String = {
     throw InternalError(s"Precondition failed in CcyCode.unsafeFrom: Received null or invalid value '${"DEM"}'")
   }
 
-  def anonfun217(s: String): String = s.trim.nn
+  def ecsTrim(s: String): String = s.trim.nn
 
-  def codeAnonfun861(s: String): String = s.toUpperCase.nn
+  def ecsUpperCase(s: String): String = s.toUpperCase.nn
 
-  def codeAnonfun862(s: String): Boolean =
+  def ecsNonEmpty(s: String): Boolean =
     s.nonEmpty
 
-  def codeAnonfun863(s: String): Boolean =
+  def ecsIsThreeLetters(s: String): Boolean =
     s.length == 3 && s.forall(ch => ch >= 'A' && ch <= 'Z')
 
-  def codeAnonfun864(): String = {
+  def ecsFail(): String = {
     throw InternalError(s"Precondition failed in CcyCode.unsafeFrom: Received null or invalid value '${"ECS"}'")
   }
 
-  def anonfun218(s: String): String = s.trim.nn
+  def ecvTrim(s: String): String = s.trim.nn
 
-  def codeAnonfun865(s: String): String = s.toUpperCase.nn
+  def ecvUpperCase(s: String): String = s.toUpperCase.nn
 
-  def codeAnonfun866(s: String): Boolean =
+  def ecvNonEmpty(s: String): Boolean =
     s.nonEmpty
 
-  def codeAnonfun867(s: String): Boolean =
+  def ecvIsThreeLetters(s: String): Boolean =
     s.length == 3 && s.forall(ch => ch >= 'A' && ch <= 'Z')
 
-  def codeAnonfun868(): String = {
+  def ecvFail(): String = {
     throw InternalError(s"Precondition failed in CcyCode.unsafeFrom: Received null or invalid value '${"ECV"}'")
   }
 
-  def anonfun219(s: String): String = s.trim.nn
+  def eekTrim(s: String): String = s.trim.nn
 
-  def codeAnonfun869(s: String): String = s.toUpperCase.nn
+  def eekUpperCase(s: String): String = s.toUpperCase.nn
 
-  def codeAnonfun870(s: String): Boolean =
+  def eekNonEmpty(s: String): Boolean =
     s.nonEmpty
 
-  def codeAnonfun871(s: String): Boolean =
+  def eekIsThreeLetters(s: String): Boolean =
     s.length == 3 && s.forall(ch => ch >= 'A' && ch <= 'Z')
 
-  def codeAnonfun872(): String = {
+  def eekFail(): String = {
     throw InternalError(s"Precondition failed in CcyCode.unsafeFrom: Received null or invalid value '${"EEK"}'")
   }
 
-  def anonfun220(s: String): String = s.trim.nn
+  def esaTrim(s: String): String = s.trim.nn
 
-  def codeAnonfun873(s: String): String = s.toUpperCase.nn
+  def esaUpperCase(s: String): String = s.toUpperCase.nn
 
-  def codeAnonfun874(s: String): Boolean =
+  def esaNonEmpty(s: String): Boolean =
     s.nonEmpty
 
-  def codeAnonfun875(s: String): Boolean =
+  def esaIsThreeLetters(s: String): Boolean =
     s.length == 3 && s.forall(ch => ch >= 'A' && ch <= 'Z')
 
-  def codeAnonfun876(): String = {
+  def esaFail(): String = {
     throw InternalError(s"Precondition failed in CcyCode.unsafeFrom: Received null or invalid value '${"ESA"}'")
   }
 
-  def anonfun221(s: String): String = s.trim.nn
+  def esbTrim(s: String): String = s.trim.nn
 
-  def codeAnonfun877(s: String): String = s.toUpperCase.nn
+  def esbUpperCase(s: String): String = s.toUpperCase.nn
 
-  def codeAnonfun878(s: String): Boolean =
+  def esbNonEmpty(s: String): Boolean =
     s.nonEmpty
 
-  def codeAnonfun879(s: String): Boolean =
+  def esbIsThreeLetters(s: String): Boolean =
     s.length == 3 && s.forall(ch => ch >= 'A' && ch <= 'Z')
 
-  def codeAnonfun880(): String = {
+  def esbFail(): String = {
     throw InternalError(s"Precondition failed in CcyCode.unsafeFrom: Received null or invalid value '${"ESB"}'")
   }
 
-  def anonfun222(s: String): String = s.trim.nn
+  def espTrim(s: String): String = s.trim.nn
 
-  def codeAnonfun881(s: String): String = s.toUpperCase.nn
+  def espUpperCase(s: String): String = s.toUpperCase.nn
 
-  def codeAnonfun882(s: String): Boolean =
+  def espNonEmpty(s: String): Boolean =
     s.nonEmpty
 
-  def codeAnonfun883(s: String): Boolean =
+  def espIsThreeLetters(s: String): Boolean =
     s.length == 3 && s.forall(ch => ch >= 'A' && ch <= 'Z')
 
-  def codeAnonfun884(): String = {
+  def espFail(): String = {
     throw InternalError(s"Precondition failed in CcyCode.unsafeFrom: Received null or invalid value '${"ESP"}'")
   }
 
-  def anonfun223(s: String): String = s.trim.nn
+  def fimTrim(s: String): String = s.trim.nn
 
-  def codeAnonfun885(s: String): String = s.toUpperCase.nn
+  def fimUpperCase(s: String): String = s.toUpperCase.nn
 
-  def codeAnonfun886(s: String): Boolean =
+  def fimNonEmpty(s: String): Boolean =
     s.nonEmpty
 
-  def codeAnonfun887(s: String): Boolean =
+  def fimIsThreeLetters(s: String): Boolean =
     s.length == 3 && s.forall(ch => ch >= 'A' && ch <= 'Z')
 
-  def codeAnonfun888(): String = {
+  def fimFail(): String = {
     throw InternalError(s"Precondition failed in CcyCode.unsafeFrom: Received null or invalid value '${"FIM"}'")
   }
 
-  def anonfun224(s: String): String = s.trim.nn
+  def frfTrim(s: String): String = s.trim.nn
 
-  def codeAnonfun889(s: String): String = s.toUpperCase.nn
+  def frfUpperCase(s: String): String = s.toUpperCase.nn
 
-  def codeAnonfun890(s: String): Boolean =
+  def frfNonEmpty(s: String): Boolean =
     s.nonEmpty
 
-  def codeAnonfun891(s: String): Boolean =
+  def frfIsThreeLetters(s: String): Boolean =
     s.length == 3 && s.forall(ch => ch >= 'A' && ch <= 'Z')
 
-  def codeAnonfun892(): String = {
+  def frfFail(): String = {
     throw InternalError(s"Precondition failed in CcyCode.unsafeFrom: Received null or invalid value '${"FRF"}'")
   }
 
-  def anonfun225(s: String): String = s.trim.nn
+  def gekTrim(s: String): String = s.trim.nn
 
-  def codeAnonfun893(s: String): String = s.toUpperCase.nn
+  def gekUpperCase(s: String): String = s.toUpperCase.nn
 
-  def codeAnonfun894(s: String): Boolean =
+  def gekNonEmpty(s: String): Boolean =
     s.nonEmpty
 
-  def codeAnonfun895(s: String): Boolean =
+  def gekIsThreeLetters(s: String): Boolean =
     s.length == 3 && s.forall(ch => ch >= 'A' && ch <= 'Z')
 
-  def codeAnonfun896(): String = {
+  def gekFail(): String = {
     throw InternalError(s"Precondition failed in CcyCode.unsafeFrom: Received null or invalid value '${"GEK"}'")
   }
 
-  def anonfun226(s: String): String = s.trim.nn
+  def ghcTrim(s: String): String = s.trim.nn
 
-  def codeAnonfun897(s: String): String = s.toUpperCase.nn
+  def ghcUpperCase(s: String): String = s.toUpperCase.nn
 
-  def codeAnonfun898(s: String): Boolean =
+  def ghcNonEmpty(s: String): Boolean =
     s.nonEmpty
 
-  def codeAnonfun899(s: String): Boolean =
+  def ghcIsThreeLetters(s: String): Boolean =
     s.length == 3 && s.forall(ch => ch >= 'A' && ch <= 'Z')
 
-  def codeAnonfun900(): String = {
+  def ghcFail(): String = {
     throw InternalError(s"Precondition failed in CcyCode.unsafeFrom: Received null or invalid value '${"GHC"}'")
   }
 
   /**
-   * This trim belongs to the "GHC" thrower above it. In this object no upper-casing or checks
-   * follow it, so its output is only trimmed and asserted non-null.
+   * This trim belongs to the "GHP" group, whose upper-casing and checks follow below. Its output
+   * is only trimmed and asserted non-null.
    */
-  def anonfun227(s: String): String = s.trim.nn
+  def ghpTrim(s: String): String = s.trim.nn
 
   /**
    * Each three-letter code here has its own private helpers: a trim, an upper-casing step, an
@@ -1894,18 +1894,18 @@ object HistoricCurrencies:
    * a dotted capital I, which is outside A to Z. Lower-case input containing "i" then upper-cases
    * to a string the format test rejects. .nn throws NullPointerException if the result is null.
    */
-  private def ghpCodeAnonfun901(code: String): String = code.toUpperCase.nn
+  private def ghpUpperCase(code: String): String = code.toUpperCase.nn
   /**
    * True for any non-empty string, including "  " and "x". It says nothing about length or which
    * characters are present.
    */
-  private def ghpCodeAnonfun902(code: String): Boolean = code.nonEmpty
-  private def ghpCodeAnonfun903(s: String): Boolean =
+  private def ghpNonEmpty(code: String): Boolean = code.nonEmpty
+  private def ghpIsThreeLetters(s: String): Boolean =
     // Accepts exactly three ASCII capitals. "GHP" passes, while "ghp", "GH", "GHPX", "G1P" and ""
     // fail. Accented capitals also fail even though they are upper case. Empty input fails here
     // too, so this test is strictly tighter than the nonEmpty one.
     s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
-  private def ghpCodeAnonfun904(): String =
+  private def ghpFail(): String =
     // This never returns normally, so the String result type only lets it sit where a String is
     // expected. The message holds the fixed literal "GHP", not the value that failed, so the text
     // is the same whatever input led here.
@@ -1915,207 +1915,207 @@ object HistoricCurrencies:
    * "GNE", but a no-break space stays and then fails the format test. Input made only of spaces
    * trims to "".
    */
-  private def gneAnonfun228(code: String): String = code.trim.nn
-  private def gneCodeAnonfun905(code: String): String = code.toUpperCase.nn
-  private def gneCodeAnonfun906(code: String): Boolean = code.nonEmpty
-  private def gneCodeAnonfun907(s: String): Boolean =
+  private def gneTrim(code: String): String = code.trim.nn
+  private def gneUpperCase(code: String): String = code.toUpperCase.nn
+  private def gneNonEmpty(code: String): Boolean = code.nonEmpty
+  private def gneIsThreeLetters(s: String): Boolean =
     s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
-  private def gneCodeAnonfun908(): String =
+  private def gneFail(): String =
     throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value '" + "GNE" + "'")
-  private def gnsAnonfun229(code: String): String = code.trim.nn
-  private def gnsCodeAnonfun909(code: String): String = code.toUpperCase.nn
-  private def gnsCodeAnonfun910(code: String): Boolean = code.nonEmpty
-  private def gnsCodeAnonfun911(s: String): Boolean =
+  private def gnsTrim(code: String): String = code.trim.nn
+  private def gnsUpperCase(code: String): String = code.toUpperCase.nn
+  private def gnsNonEmpty(code: String): Boolean = code.nonEmpty
+  private def gnsIsThreeLetters(s: String): Boolean =
     s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
-  private def gnsCodeAnonfun912(): String =
+  private def gnsFail(): String =
     throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value '" + "GNS" + "'")
-  private def gqeAnonfun230(code: String): String = code.trim.nn
-  private def gqeCodeAnonfun913(code: String): String = code.toUpperCase.nn
-  private def gqeCodeAnonfun914(code: String): Boolean = code.nonEmpty
-  private def gqeCodeAnonfun915(s: String): Boolean =
+  private def gqeTrim(code: String): String = code.trim.nn
+  private def gqeUpperCase(code: String): String = code.toUpperCase.nn
+  private def gqeNonEmpty(code: String): Boolean = code.nonEmpty
+  private def gqeIsThreeLetters(s: String): Boolean =
     s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
-  private def gqeCodeAnonfun916(): String =
+  private def gqeFail(): String =
     throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value '" + "GQE" + "'")
-  private def grdAnonfun231(code: String): String = code.trim.nn
-  private def grdCodeAnonfun917(code: String): String = code.toUpperCase.nn
-  private def grdCodeAnonfun918(code: String): Boolean = code.nonEmpty
-  private def grdCodeAnonfun919(s: String): Boolean =
+  private def grdTrim(code: String): String = code.trim.nn
+  private def grdUpperCase(code: String): String = code.toUpperCase.nn
+  private def grdNonEmpty(code: String): Boolean = code.nonEmpty
+  private def grdIsThreeLetters(s: String): Boolean =
     s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
-  private def grdCodeAnonfun920(): String =
+  private def grdFail(): String =
     throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value '" + "GRD" + "'")
-  private def gweAnonfun232(code: String): String = code.trim.nn
-  private def gweCodeAnonfun921(code: String): String = code.toUpperCase.nn
-  private def gweCodeAnonfun922(code: String): Boolean = code.nonEmpty
-  private def gweCodeAnonfun923(s: String): Boolean =
+  private def gweTrim(code: String): String = code.trim.nn
+  private def gweUpperCase(code: String): String = code.toUpperCase.nn
+  private def gweNonEmpty(code: String): Boolean = code.nonEmpty
+  private def gweIsThreeLetters(s: String): Boolean =
     s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
-  private def gweCodeAnonfun924(): String =
+  private def gweFail(): String =
     throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value '" + "GWE" + "'")
-  private def gwpAnonfun233(code: String): String = code.trim.nn
-  private def gwpCodeAnonfun925(code: String): String = code.toUpperCase.nn
-  private def gwpCodeAnonfun926(code: String): Boolean = code.nonEmpty
-  private def gwpCodeAnonfun927(s: String): Boolean =
+  private def gwpTrim(code: String): String = code.trim.nn
+  private def gwpUpperCase(code: String): String = code.toUpperCase.nn
+  private def gwpNonEmpty(code: String): Boolean = code.nonEmpty
+  private def gwpIsThreeLetters(s: String): Boolean =
     s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
-  private def gwpCodeAnonfun928(): String =
+  private def gwpFail(): String =
     throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value '" + "GWP" + "'")
-  private def hrdAnonfun234(code: String): String = code.trim.nn
-  private def hrdCodeAnonfun929(code: String): String = code.toUpperCase.nn
-  private def hrdCodeAnonfun930(code: String): Boolean = code.nonEmpty
-  private def hrdCodeAnonfun931(s: String): Boolean =
+  private def hrdTrim(code: String): String = code.trim.nn
+  private def hrdUpperCase(code: String): String = code.toUpperCase.nn
+  private def hrdNonEmpty(code: String): Boolean = code.nonEmpty
+  private def hrdIsThreeLetters(s: String): Boolean =
     s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
-  private def hrdCodeAnonfun932(): String =
+  private def hrdFail(): String =
     throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value '" + "HRD" + "'")
-  private def hrkAnonfun235(code: String): String = code.trim.nn
-  private def hrkCodeAnonfun933(code: String): String = code.toUpperCase.nn
-  private def hrkCodeAnonfun934(code: String): Boolean = code.nonEmpty
-  private def hrkCodeAnonfun935(s: String): Boolean =
+  private def hrkTrim(code: String): String = code.trim.nn
+  private def hrkUpperCase(code: String): String = code.toUpperCase.nn
+  private def hrkNonEmpty(code: String): Boolean = code.nonEmpty
+  private def hrkIsThreeLetters(s: String): Boolean =
     s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
-  private def hrkCodeAnonfun936(): String =
+  private def hrkFail(): String =
     throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value '" + "HRK" + "'")
-  private def iepAnonfun236(code: String): String = code.trim.nn
-  private def iepCodeAnonfun937(code: String): String = code.toUpperCase.nn
-  private def iepCodeAnonfun938(code: String): Boolean = code.nonEmpty
-  private def iepCodeAnonfun939(s: String): Boolean =
+  private def iepTrim(code: String): String = code.trim.nn
+  private def iepUpperCase(code: String): String = code.toUpperCase.nn
+  private def iepNonEmpty(code: String): Boolean = code.nonEmpty
+  private def iepIsThreeLetters(s: String): Boolean =
     s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
-  private def iepCodeAnonfun940(): String =
+  private def iepFail(): String =
     throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value '" + "IEP" + "'")
-  private def ilpAnonfun237(code: String): String = code.trim.nn
-  private def ilpCodeAnonfun941(code: String): String = code.toUpperCase.nn
-  private def ilpCodeAnonfun942(code: String): Boolean = code.nonEmpty
-  private def ilpCodeAnonfun943(s: String): Boolean =
+  private def ilpTrim(code: String): String = code.trim.nn
+  private def ilpUpperCase(code: String): String = code.toUpperCase.nn
+  private def ilpNonEmpty(code: String): Boolean = code.nonEmpty
+  private def ilpIsThreeLetters(s: String): Boolean =
     s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
-  private def ilpCodeAnonfun944(): String =
+  private def ilpFail(): String =
     throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value '" + "ILP" + "'")
-  private def ilrAnonfun238(code: String): String = code.trim.nn
-  private def ilrCodeAnonfun945(code: String): String = code.toUpperCase.nn
-  private def ilrCodeAnonfun946(code: String): Boolean = code.nonEmpty
-  private def ilrCodeAnonfun947(s: String): Boolean =
+  private def ilrTrim(code: String): String = code.trim.nn
+  private def ilrUpperCase(code: String): String = code.toUpperCase.nn
+  private def ilrNonEmpty(code: String): Boolean = code.nonEmpty
+  private def ilrIsThreeLetters(s: String): Boolean =
     s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
-  private def ilrCodeAnonfun948(): String =
+  private def ilrFail(): String =
     throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value '" + "ILR" + "'")
-  private def isjAnonfun239(code: String): String = code.trim.nn
-  private def isjCodeAnonfun949(code: String): String = code.toUpperCase.nn
-  private def isjCodeAnonfun950(code: String): Boolean = code.nonEmpty
-  private def isjCodeAnonfun951(s: String): Boolean =
+  private def isjTrim(code: String): String = code.trim.nn
+  private def isjUpperCase(code: String): String = code.toUpperCase.nn
+  private def isjNonEmpty(code: String): Boolean = code.nonEmpty
+  private def isjIsThreeLetters(s: String): Boolean =
     s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
-  private def isjCodeAnonfun952(): String =
+  private def isjFail(): String =
     throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value '" + "ISJ" + "'")
-  private def itlAnonfun240(code: String): String = code.trim.nn
-  private def itlCodeAnonfun953(code: String): String = code.toUpperCase.nn
-  private def itlCodeAnonfun954(code: String): Boolean = code.nonEmpty
-  private def itlCodeAnonfun955(s: String): Boolean =
+  private def itlTrim(code: String): String = code.trim.nn
+  private def itlUpperCase(code: String): String = code.toUpperCase.nn
+  private def itlNonEmpty(code: String): Boolean = code.nonEmpty
+  private def itlIsThreeLetters(s: String): Boolean =
     s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
-  private def itlCodeAnonfun956(): String =
+  private def itlFail(): String =
     throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value '" + "ITL" + "'")
-  private def lajAnonfun241(code: String): String = code.trim.nn
-  private def lajCodeAnonfun957(code: String): String = code.toUpperCase.nn
-  private def lajCodeAnonfun958(code: String): Boolean = code.nonEmpty
-  private def lajCodeAnonfun959(s: String): Boolean =
+  private def lajTrim(code: String): String = code.trim.nn
+  private def lajUpperCase(code: String): String = code.toUpperCase.nn
+  private def lajNonEmpty(code: String): Boolean = code.nonEmpty
+  private def lajIsThreeLetters(s: String): Boolean =
     s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
-  private def lajCodeAnonfun960(): String =
+  private def lajFail(): String =
     throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value '" + "LAJ" + "'")
-  private def lsmAnonfun242(code: String): String = code.trim.nn
-  private def lsmCodeAnonfun961(code: String): String = code.toUpperCase.nn
-  private def lsmCodeAnonfun962(code: String): Boolean = code.nonEmpty
-  private def lsmCodeAnonfun963(s: String): Boolean =
+  private def lsmTrim(code: String): String = code.trim.nn
+  private def lsmUpperCase(code: String): String = code.toUpperCase.nn
+  private def lsmNonEmpty(code: String): Boolean = code.nonEmpty
+  private def lsmIsThreeLetters(s: String): Boolean =
     s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
-  private def lsmCodeAnonfun964(): String =
+  private def lsmFail(): String =
     throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value '" + "LSM" + "'")
-  private def ltlAnonfun243(code: String): String = code.trim.nn
-  private def ltlCodeAnonfun965(code: String): String = code.toUpperCase.nn
-  private def ltlCodeAnonfun966(code: String): Boolean = code.nonEmpty
-  private def ltlCodeAnonfun967(s: String): Boolean =
+  private def ltlTrim(code: String): String = code.trim.nn
+  private def ltlUpperCase(code: String): String = code.toUpperCase.nn
+  private def ltlNonEmpty(code: String): Boolean = code.nonEmpty
+  private def ltlIsThreeLetters(s: String): Boolean =
     s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
-  private def ltlCodeAnonfun968(): String =
+  private def ltlFail(): String =
     throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value '" + "LTL" + "'")
-  private def lttAnonfun244(code: String): String = code.trim.nn
-  private def lttCodeAnonfun969(code: String): String = code.toUpperCase.nn
-  private def lttCodeAnonfun970(code: String): Boolean = code.nonEmpty
-  private def lttCodeAnonfun971(s: String): Boolean =
+  private def lttTrim(code: String): String = code.trim.nn
+  private def lttUpperCase(code: String): String = code.toUpperCase.nn
+  private def lttNonEmpty(code: String): Boolean = code.nonEmpty
+  private def lttIsThreeLetters(s: String): Boolean =
     s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
-  private def lttCodeAnonfun972(): String =
+  private def lttFail(): String =
     throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value '" + "LTT" + "'")
-  private def lucAnonfun245(code: String): String = code.trim.nn
-  private def lucCodeAnonfun973(code: String): String = code.toUpperCase.nn
-  private def lucCodeAnonfun974(code: String): Boolean = code.nonEmpty
-  private def lucCodeAnonfun975(s: String): Boolean =
+  private def lucTrim(code: String): String = code.trim.nn
+  private def lucUpperCase(code: String): String = code.toUpperCase.nn
+  private def lucNonEmpty(code: String): Boolean = code.nonEmpty
+  private def lucIsThreeLetters(s: String): Boolean =
     s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
-  private def lucCodeAnonfun976(): String =
+  private def lucFail(): String =
     throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value '" + "LUC" + "'")
-  private def lufAnonfun246(code: String): String = code.trim.nn
-  private def lufCodeAnonfun977(code: String): String = code.toUpperCase.nn
-  private def lufCodeAnonfun978(code: String): Boolean = code.nonEmpty
-  private def lufCodeAnonfun979(s: String): Boolean =
+  private def lufTrim(code: String): String = code.trim.nn
+  private def lufUpperCase(code: String): String = code.toUpperCase.nn
+  private def lufNonEmpty(code: String): Boolean = code.nonEmpty
+  private def lufIsThreeLetters(s: String): Boolean =
     s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
-  private def lufCodeAnonfun980(): String =
+  private def lufFail(): String =
     throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value '" + "LUF" + "'")
-  private def lulAnonfun247(code: String): String = code.trim.nn
-  private def lulCodeAnonfun981(code: String): String = code.toUpperCase.nn
-  private def lulCodeAnonfun982(code: String): Boolean = code.nonEmpty
-  private def lulCodeAnonfun983(s: String): Boolean =
+  private def lulTrim(code: String): String = code.trim.nn
+  private def lulUpperCase(code: String): String = code.toUpperCase.nn
+  private def lulNonEmpty(code: String): Boolean = code.nonEmpty
+  private def lulIsThreeLetters(s: String): Boolean =
     s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
-  private def lulCodeAnonfun984(): String =
+  private def lulFail(): String =
     throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value '" + "LUL" + "'")
-  private def lvlAnonfun248(code: String): String = code.trim.nn
-  private def lvlCodeAnonfun985(code: String): String = code.toUpperCase.nn
-  private def lvlCodeAnonfun986(code: String): Boolean = code.nonEmpty
-  private def lvlCodeAnonfun987(s: String): Boolean =
+  private def lvlTrim(code: String): String = code.trim.nn
+  private def lvlUpperCase(code: String): String = code.toUpperCase.nn
+  private def lvlNonEmpty(code: String): Boolean = code.nonEmpty
+  private def lvlIsThreeLetters(s: String): Boolean =
     s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
-  private def lvlCodeAnonfun988(): String =
+  private def lvlFail(): String =
     throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value '" + "LVL" + "'")
-  private def lvrAnonfun249(code: String): String = code.trim.nn
-  private def lvrCodeAnonfun989(code: String): String = code.toUpperCase.nn
-  private def lvrCodeAnonfun990(code: String): Boolean = code.nonEmpty
-  private def lvrCodeAnonfun991(s: String): Boolean =
+  private def lvrTrim(code: String): String = code.trim.nn
+  private def lvrUpperCase(code: String): String = code.toUpperCase.nn
+  private def lvrNonEmpty(code: String): Boolean = code.nonEmpty
+  private def lvrIsThreeLetters(s: String): Boolean =
     s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
-  private def lvrCodeAnonfun992(): String =
+  private def lvrFail(): String =
     throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value '" + "LVR" + "'")
-  private def mgfAnonfun250(code: String): String = code.trim.nn
-  private def mgfCodeAnonfun993(code: String): String = code.toUpperCase.nn
-  private def mgfCodeAnonfun994(code: String): Boolean = code.nonEmpty
-  private def mgfCodeAnonfun995(s: String): Boolean =
+  private def mgfTrim(code: String): String = code.trim.nn
+  private def mgfUpperCase(code: String): String = code.toUpperCase.nn
+  private def mgfNonEmpty(code: String): Boolean = code.nonEmpty
+  private def mgfIsThreeLetters(s: String): Boolean =
     s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
-  private def mgfCodeAnonfun996(): String =
+  private def mgfFail(): String =
     throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value '" + "MGF" + "'")
-  private def mlfAnonfun251(code: String): String = code.trim.nn
-  private def mlfCodeAnonfun997(code: String): String = code.toUpperCase.nn
-  private def mlfCodeAnonfun998(code: String): Boolean = code.nonEmpty
-  private def mlfCodeAnonfun999(s: String): Boolean =
+  private def mlfTrim(code: String): String = code.trim.nn
+  private def mlfUpperCase(code: String): String = code.toUpperCase.nn
+  private def mlfNonEmpty(code: String): Boolean = code.nonEmpty
+  private def mlfIsThreeLetters(s: String): Boolean =
     s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
-  private def mlfCodeAnonfun1000(): String =
+  private def mlfFail(): String =
     throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value '" + "MLF" + "'")
-  private def mroAnonfun252(code: String): String = code.trim.nn
-  private def mroCodeAnonfun1001(code: String): String = code.toUpperCase.nn
-  private def mroCodeAnonfun1002(code: String): Boolean = code.nonEmpty
-  private def mroCodeAnonfun1003(s: String): Boolean =
+  private def mroTrim(code: String): String = code.trim.nn
+  private def mroUpperCase(code: String): String = code.toUpperCase.nn
+  private def mroNonEmpty(code: String): Boolean = code.nonEmpty
+  private def mroIsThreeLetters(s: String): Boolean =
     s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
-  private def mroCodeAnonfun1004(): String =
+  private def mroFail(): String =
     throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value '" + "MRO" + "'")
-  private def mtlAnonfun253(code: String): String = code.trim.nn
-  private def mtlCodeAnonfun1005(code: String): String = code.toUpperCase.nn
-  private def mtlCodeAnonfun1006(code: String): Boolean = code.nonEmpty
-  private def mtlCodeAnonfun1007(s: String): Boolean =
+  private def mtlTrim(code: String): String = code.trim.nn
+  private def mtlUpperCase(code: String): String = code.toUpperCase.nn
+  private def mtlNonEmpty(code: String): Boolean = code.nonEmpty
+  private def mtlIsThreeLetters(s: String): Boolean =
     s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
-  private def mtlCodeAnonfun1008(): String =
+  private def mtlFail(): String =
     throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value '" + "MTL" + "'")
-  private def mtpAnonfun254(code: String): String = code.trim.nn
-  private def mtpCodeAnonfun1009(code: String): String = code.toUpperCase.nn
-  private def mtpCodeAnonfun1010(code: String): Boolean = code.nonEmpty
-  private def mtpCodeAnonfun1011(s: String): Boolean =
+  private def mtpTrim(code: String): String = code.trim.nn
+  private def mtpUpperCase(code: String): String = code.toUpperCase.nn
+  private def mtpNonEmpty(code: String): Boolean = code.nonEmpty
+  private def mtpIsThreeLetters(s: String): Boolean =
     s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
-  private def mtpCodeAnonfun1012(): String =
+  private def mtpFail(): String =
     throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value '" + "MTP" + "'")
-  private def mvqAnonfun255(code: String): String = code.trim.nn
-  private def mvqCodeAnonfun1013(code: String): String = code.toUpperCase.nn
-  private def mvqCodeAnonfun1014(code: String): Boolean = code.nonEmpty
-  private def mvqCodeAnonfun1015(s: String): Boolean =
+  private def mvqTrim(code: String): String = code.trim.nn
+  private def mvqUpperCase(code: String): String = code.toUpperCase.nn
+  private def mvqNonEmpty(code: String): Boolean = code.nonEmpty
+  private def mvqIsThreeLetters(s: String): Boolean =
     s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
-  private def mvqCodeAnonfun1016(): String =
+  private def mvqFail(): String =
     throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value '" + "MVQ" + "'")
-  private def mwkHAnonfun256(code: String): String = code.trim.nn
+  private def mwkHTrim(code: String): String = code.trim.nn
   /**
    * Same default-locale upper-casing and .nn null check as the other codes' upper-casing helpers.
    */
-  private def mwkHCodeAnonfun1017(code: String): String = code.toUpperCase.nn
+  private def mwkHUpperCase(code: String): String = code.toUpperCase.nn
 
   /**
    * Each currency has its own copy of the same steps, and no group calls another. A change to the
@@ -2124,13 +2124,13 @@ object HistoricCurrencies:
   // Steps of CcyCode.unsafeFrom for each currency's code: trim, upper-case, non-empty check,
   // three upper-case letters check, and the failure raised for an invalid value.
 
-  def mwkHCodeAnonfun1018(s: String): Boolean = s.nonEmpty
+  def mwkHNonEmpty(s: String): Boolean = s.nonEmpty
   /**
    * The length counts UTF-16 chars, so a code is accepted only when all three chars are plain
    * ASCII upper-case letters.
    */
-  def mwkHCodeAnonfun1019(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
-  def mwkHCodeAnonfun1020: String =
+  def mwkHIsThreeLetters(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  def mwkHFail: String =
     // The message names 'MWK' without the H in the method names. The same holds for the penH,
     // ronH, sdgH and szlH groups, whose messages name 'PEN', 'RON', 'SDG' and 'SZL'.
     throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'MWK'")
@@ -2140,222 +2140,222 @@ object HistoricCurrencies:
    * spaces would fail the length check. .nn turns the nullable Java result into a String and
    * throws NullPointerException if it were null.
    */
-  def mxpAnonfun257(s: String): String       = s.trim.nn
+  def mxpTrim(s: String): String       = s.trim.nn
   /**
    * Upper-casing has to come before the letter check, which accepts only 'A' to 'Z'. So "mxp"
    * becomes "MXP" and passes, but would fail if left as is. toUpperCase without a locale uses the
    * JVM default, so under a Turkish locale "i" becomes a dotted capital I, and the letter check
    * then rejects it.
    */
-  def mxpCodeAnonfun1021(s: String): String  = s.toUpperCase.nn
+  def mxpUpperCase(s: String): String  = s.toUpperCase.nn
   /**
    * Input of only spaces is empty after trimming, so it returns false here.
    */
-  def mxpCodeAnonfun1022(s: String): Boolean = s.nonEmpty
+  def mxpNonEmpty(s: String): Boolean = s.nonEmpty
   /**
    * Worked example: "MXP" has length 3 and every letter in range, so the result is true. "MX1"
    * fails on '1' and "MXPX" fails on length. Accented or non-Latin capitals fail as well, since
    * only ASCII 'A' to 'Z' count.
    */
-  def mxpCodeAnonfun1023(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  def mxpIsThreeLetters(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
   /**
    * This is a def, so the throw happens only when it is called, not when the object is first
    * initialised. As a val it would throw while HistoricCurrencies itself loads. Its result type is
    * String only so it can stand in a String-valued branch; it never returns.
    */
-  def mxpCodeAnonfun1024: String =
+  def mxpFail: String =
     throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'MXP'")
 
-  def mzeAnonfun258(s: String): String       = s.trim.nn
-  def mzeCodeAnonfun1025(s: String): String  = s.toUpperCase.nn
-  def mzeCodeAnonfun1026(s: String): Boolean = s.nonEmpty
-  def mzeCodeAnonfun1027(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
-  def mzeCodeAnonfun1028: String =
+  def mzeTrim(s: String): String       = s.trim.nn
+  def mzeUpperCase(s: String): String  = s.toUpperCase.nn
+  def mzeNonEmpty(s: String): Boolean = s.nonEmpty
+  def mzeIsThreeLetters(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  def mzeFail: String =
     throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'MZE'")
 
-  def mzmAnonfun259(s: String): String       = s.trim.nn
-  def mzmCodeAnonfun1029(s: String): String  = s.toUpperCase.nn
-  def mzmCodeAnonfun1030(s: String): Boolean = s.nonEmpty
-  def mzmCodeAnonfun1031(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
-  def mzmCodeAnonfun1032: String =
+  def mzmTrim(s: String): String       = s.trim.nn
+  def mzmUpperCase(s: String): String  = s.toUpperCase.nn
+  def mzmNonEmpty(s: String): Boolean = s.nonEmpty
+  def mzmIsThreeLetters(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  def mzmFail: String =
     throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'MZM'")
 
-  def nicAnonfun260(s: String): String       = s.trim.nn
-  def nicCodeAnonfun1033(s: String): String  = s.toUpperCase.nn
-  def nicCodeAnonfun1034(s: String): Boolean = s.nonEmpty
-  def nicCodeAnonfun1035(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
-  def nicCodeAnonfun1036: String =
+  def nicTrim(s: String): String       = s.trim.nn
+  def nicUpperCase(s: String): String  = s.toUpperCase.nn
+  def nicNonEmpty(s: String): Boolean = s.nonEmpty
+  def nicIsThreeLetters(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  def nicFail: String =
     throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'NIC'")
 
-  def nlgAnonfun261(s: String): String       = s.trim.nn
-  def nlgCodeAnonfun1037(s: String): String  = s.toUpperCase.nn
-  def nlgCodeAnonfun1038(s: String): Boolean = s.nonEmpty
-  def nlgCodeAnonfun1039(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
-  def nlgCodeAnonfun1040: String =
+  def nlgTrim(s: String): String       = s.trim.nn
+  def nlgUpperCase(s: String): String  = s.toUpperCase.nn
+  def nlgNonEmpty(s: String): Boolean = s.nonEmpty
+  def nlgIsThreeLetters(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  def nlgFail: String =
     throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'NLG'")
 
-  def pehAnonfun262(s: String): String       = s.trim.nn
-  def pehCodeAnonfun1041(s: String): String  = s.toUpperCase.nn
-  def pehCodeAnonfun1042(s: String): Boolean = s.nonEmpty
-  def pehCodeAnonfun1043(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
-  def pehCodeAnonfun1044: String =
+  def pehTrim(s: String): String       = s.trim.nn
+  def pehUpperCase(s: String): String  = s.toUpperCase.nn
+  def pehNonEmpty(s: String): Boolean = s.nonEmpty
+  def pehIsThreeLetters(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  def pehFail: String =
     throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'PEH'")
 
-  def peiAnonfun263(s: String): String       = s.trim.nn
-  def peiCodeAnonfun1045(s: String): String  = s.toUpperCase.nn
-  def peiCodeAnonfun1046(s: String): Boolean = s.nonEmpty
-  def peiCodeAnonfun1047(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
-  def peiCodeAnonfun1048: String =
+  def peiTrim(s: String): String       = s.trim.nn
+  def peiUpperCase(s: String): String  = s.toUpperCase.nn
+  def peiNonEmpty(s: String): Boolean = s.nonEmpty
+  def peiIsThreeLetters(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  def peiFail: String =
     throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'PEI'")
 
-  def penHAnonfun264(s: String): String       = s.trim.nn
-  def penHCodeAnonfun1049(s: String): String  = s.toUpperCase.nn
-  def penHCodeAnonfun1050(s: String): Boolean = s.nonEmpty
-  def penHCodeAnonfun1051(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
-  def penHCodeAnonfun1052: String =
+  def penHTrim(s: String): String       = s.trim.nn
+  def penHUpperCase(s: String): String  = s.toUpperCase.nn
+  def penHNonEmpty(s: String): Boolean = s.nonEmpty
+  def penHIsThreeLetters(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  def penHFail: String =
     throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'PEN'")
 
-  def pesAnonfun265(s: String): String       = s.trim.nn
-  def pesCodeAnonfun1053(s: String): String  = s.toUpperCase.nn
-  def pesCodeAnonfun1054(s: String): Boolean = s.nonEmpty
-  def pesCodeAnonfun1055(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
-  def pesCodeAnonfun1056: String =
+  def pesTrim(s: String): String       = s.trim.nn
+  def pesUpperCase(s: String): String  = s.toUpperCase.nn
+  def pesNonEmpty(s: String): Boolean = s.nonEmpty
+  def pesIsThreeLetters(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  def pesFail: String =
     throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'PES'")
 
-  def plzAnonfun266(s: String): String       = s.trim.nn
-  def plzCodeAnonfun1057(s: String): String  = s.toUpperCase.nn
-  def plzCodeAnonfun1058(s: String): Boolean = s.nonEmpty
-  def plzCodeAnonfun1059(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
-  def plzCodeAnonfun1060: String =
+  def plzTrim(s: String): String       = s.trim.nn
+  def plzUpperCase(s: String): String  = s.toUpperCase.nn
+  def plzNonEmpty(s: String): Boolean = s.nonEmpty
+  def plzIsThreeLetters(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  def plzFail: String =
     throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'PLZ'")
 
-  def pteAnonfun267(s: String): String       = s.trim.nn
-  def pteCodeAnonfun1061(s: String): String  = s.toUpperCase.nn
-  def pteCodeAnonfun1062(s: String): Boolean = s.nonEmpty
-  def pteCodeAnonfun1063(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
-  def pteCodeAnonfun1064: String =
+  def pteTrim(s: String): String       = s.trim.nn
+  def pteUpperCase(s: String): String  = s.toUpperCase.nn
+  def pteNonEmpty(s: String): Boolean = s.nonEmpty
+  def pteIsThreeLetters(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  def pteFail: String =
     throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'PTE'")
 
-  def rhdAnonfun268(s: String): String       = s.trim.nn
-  def rhdCodeAnonfun1065(s: String): String  = s.toUpperCase.nn
-  def rhdCodeAnonfun1066(s: String): Boolean = s.nonEmpty
-  def rhdCodeAnonfun1067(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
-  def rhdCodeAnonfun1068: String =
+  def rhdTrim(s: String): String       = s.trim.nn
+  def rhdUpperCase(s: String): String  = s.toUpperCase.nn
+  def rhdNonEmpty(s: String): Boolean = s.nonEmpty
+  def rhdIsThreeLetters(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  def rhdFail: String =
     throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'RHD'")
 
-  def rokAnonfun269(s: String): String       = s.trim.nn
-  def rokCodeAnonfun1069(s: String): String  = s.toUpperCase.nn
-  def rokCodeAnonfun1070(s: String): Boolean = s.nonEmpty
-  def rokCodeAnonfun1071(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
-  def rokCodeAnonfun1072: String =
+  def rokTrim(s: String): String       = s.trim.nn
+  def rokUpperCase(s: String): String  = s.toUpperCase.nn
+  def rokNonEmpty(s: String): Boolean = s.nonEmpty
+  def rokIsThreeLetters(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  def rokFail: String =
     throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'ROK'")
 
-  def rolAnonfun270(s: String): String       = s.trim.nn
-  def rolCodeAnonfun1073(s: String): String  = s.toUpperCase.nn
-  def rolCodeAnonfun1074(s: String): Boolean = s.nonEmpty
-  def rolCodeAnonfun1075(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
-  def rolCodeAnonfun1076: String =
+  def rolTrim(s: String): String       = s.trim.nn
+  def rolUpperCase(s: String): String  = s.toUpperCase.nn
+  def rolNonEmpty(s: String): Boolean = s.nonEmpty
+  def rolIsThreeLetters(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  def rolFail: String =
     throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'ROL'")
 
-  def ronHAnonfun271(s: String): String       = s.trim.nn
-  def ronHCodeAnonfun1077(s: String): String  = s.toUpperCase.nn
-  def ronHCodeAnonfun1078(s: String): Boolean = s.nonEmpty
-  def ronHCodeAnonfun1079(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
-  def ronHCodeAnonfun1080: String =
+  def ronHTrim(s: String): String       = s.trim.nn
+  def ronHUpperCase(s: String): String  = s.toUpperCase.nn
+  def ronHNonEmpty(s: String): Boolean = s.nonEmpty
+  def ronHIsThreeLetters(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  def ronHFail: String =
     throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'RON'")
 
-  def rurAnonfun272(s: String): String       = s.trim.nn
-  def rurCodeAnonfun1081(s: String): String  = s.toUpperCase.nn
-  def rurCodeAnonfun1082(s: String): Boolean = s.nonEmpty
-  def rurCodeAnonfun1083(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
-  def rurCodeAnonfun1084: String =
+  def rurTrim(s: String): String       = s.trim.nn
+  def rurUpperCase(s: String): String  = s.toUpperCase.nn
+  def rurNonEmpty(s: String): Boolean = s.nonEmpty
+  def rurIsThreeLetters(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  def rurFail: String =
     throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'RUR'")
 
-  def sddAnonfun273(s: String): String       = s.trim.nn
-  def sddCodeAnonfun1085(s: String): String  = s.toUpperCase.nn
-  def sddCodeAnonfun1086(s: String): Boolean = s.nonEmpty
-  def sddCodeAnonfun1087(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
-  def sddCodeAnonfun1088: String =
+  def sddTrim(s: String): String       = s.trim.nn
+  def sddUpperCase(s: String): String  = s.toUpperCase.nn
+  def sddNonEmpty(s: String): Boolean = s.nonEmpty
+  def sddIsThreeLetters(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  def sddFail: String =
     throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'SDD'")
 
-  def sdgHAnonfun274(s: String): String       = s.trim.nn
-  def sdgHCodeAnonfun1089(s: String): String  = s.toUpperCase.nn
-  def sdgHCodeAnonfun1090(s: String): Boolean = s.nonEmpty
-  def sdgHCodeAnonfun1091(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
-  def sdgHCodeAnonfun1092: String =
+  def sdgHTrim(s: String): String       = s.trim.nn
+  def sdgHUpperCase(s: String): String  = s.toUpperCase.nn
+  def sdgHNonEmpty(s: String): Boolean = s.nonEmpty
+  def sdgHIsThreeLetters(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  def sdgHFail: String =
     throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'SDG'")
 
-  def sdpAnonfun275(s: String): String       = s.trim.nn
-  def sdpCodeAnonfun1093(s: String): String  = s.toUpperCase.nn
-  def sdpCodeAnonfun1094(s: String): Boolean = s.nonEmpty
-  def sdpCodeAnonfun1095(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
-  def sdpCodeAnonfun1096: String =
+  def sdpTrim(s: String): String       = s.trim.nn
+  def sdpUpperCase(s: String): String  = s.toUpperCase.nn
+  def sdpNonEmpty(s: String): Boolean = s.nonEmpty
+  def sdpIsThreeLetters(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  def sdpFail: String =
     throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'SDP'")
 
-  def sitAnonfun276(s: String): String       = s.trim.nn
-  def sitCodeAnonfun1097(s: String): String  = s.toUpperCase.nn
-  def sitCodeAnonfun1098(s: String): Boolean = s.nonEmpty
-  def sitCodeAnonfun1099(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
-  def sitCodeAnonfun1100: String =
+  def sitTrim(s: String): String       = s.trim.nn
+  def sitUpperCase(s: String): String  = s.toUpperCase.nn
+  def sitNonEmpty(s: String): Boolean = s.nonEmpty
+  def sitIsThreeLetters(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  def sitFail: String =
     throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'SIT'")
 
-  def skkAnonfun277(s: String): String       = s.trim.nn
-  def skkCodeAnonfun1101(s: String): String  = s.toUpperCase.nn
-  def skkCodeAnonfun1102(s: String): Boolean = s.nonEmpty
-  def skkCodeAnonfun1103(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
-  def skkCodeAnonfun1104: String =
+  def skkTrim(s: String): String       = s.trim.nn
+  def skkUpperCase(s: String): String  = s.toUpperCase.nn
+  def skkNonEmpty(s: String): Boolean = s.nonEmpty
+  def skkIsThreeLetters(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  def skkFail: String =
     throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'SKK'")
 
-  def sllAnonfun278(s: String): String       = s.trim.nn
-  def sllCodeAnonfun1105(s: String): String  = s.toUpperCase.nn
-  def sllCodeAnonfun1106(s: String): Boolean = s.nonEmpty
-  def sllCodeAnonfun1107(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
-  def sllCodeAnonfun1108: String =
+  def sllTrim(s: String): String       = s.trim.nn
+  def sllUpperCase(s: String): String  = s.toUpperCase.nn
+  def sllNonEmpty(s: String): Boolean = s.nonEmpty
+  def sllIsThreeLetters(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  def sllFail: String =
     throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'SLL'")
 
-  def srgAnonfun279(s: String): String       = s.trim.nn
-  def srgCodeAnonfun1109(s: String): String  = s.toUpperCase.nn
-  def srgCodeAnonfun1110(s: String): Boolean = s.nonEmpty
-  def srgCodeAnonfun1111(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
-  def srgCodeAnonfun1112: String =
+  def srgTrim(s: String): String       = s.trim.nn
+  def srgUpperCase(s: String): String  = s.toUpperCase.nn
+  def srgNonEmpty(s: String): Boolean = s.nonEmpty
+  def srgIsThreeLetters(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  def srgFail: String =
     throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'SRG'")
 
-  def stdAnonfun280(s: String): String       = s.trim.nn
-  def stdCodeAnonfun1113(s: String): String  = s.toUpperCase.nn
-  def stdCodeAnonfun1114(s: String): Boolean = s.nonEmpty
-  def stdCodeAnonfun1115(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
-  def stdCodeAnonfun1116: String =
+  def stdTrim(s: String): String       = s.trim.nn
+  def stdUpperCase(s: String): String  = s.toUpperCase.nn
+  def stdNonEmpty(s: String): Boolean = s.nonEmpty
+  def stdIsThreeLetters(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  def stdFail: String =
     throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'STD'")
 
-  def surAnonfun281(s: String): String       = s.trim.nn
-  def surCodeAnonfun1117(s: String): String  = s.toUpperCase.nn
-  def surCodeAnonfun1118(s: String): Boolean = s.nonEmpty
-  def surCodeAnonfun1119(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
-  def surCodeAnonfun1120: String =
+  def surTrim(s: String): String       = s.trim.nn
+  def surUpperCase(s: String): String  = s.toUpperCase.nn
+  def surNonEmpty(s: String): Boolean = s.nonEmpty
+  def surIsThreeLetters(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  def surFail: String =
     throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'SUR'")
 
-  def szlHAnonfun282(s: String): String       = s.trim.nn
-  def szlHCodeAnonfun1121(s: String): String  = s.toUpperCase.nn
-  def szlHCodeAnonfun1122(s: String): Boolean = s.nonEmpty
-  def szlHCodeAnonfun1123(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
-  def szlHCodeAnonfun1124: String =
+  def szlHTrim(s: String): String       = s.trim.nn
+  def szlHUpperCase(s: String): String  = s.toUpperCase.nn
+  def szlHNonEmpty(s: String): Boolean = s.nonEmpty
+  def szlHIsThreeLetters(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  def szlHFail: String =
     throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'SZL'")
 
-  def tjrAnonfun283(s: String): String       = s.trim.nn
-  def tjrCodeAnonfun1125(s: String): String  = s.toUpperCase.nn
-  def tjrCodeAnonfun1126(s: String): Boolean = s.nonEmpty
-  def tjrCodeAnonfun1127(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
-  def tjrCodeAnonfun1128: String =
+  def tjrTrim(s: String): String       = s.trim.nn
+  def tjrUpperCase(s: String): String  = s.toUpperCase.nn
+  def tjrNonEmpty(s: String): Boolean = s.nonEmpty
+  def tjrIsThreeLetters(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  def tjrFail: String =
     throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'TJR'")
 
-  def tmmAnonfun284(s: String): String       = s.trim.nn
-  def tmmCodeAnonfun1129(s: String): String  = s.toUpperCase.nn
-  def tmmCodeAnonfun1130(s: String): Boolean = s.nonEmpty
-  def tmmCodeAnonfun1131(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
-  def tmmCodeAnonfun1132: String =
+  def tmmTrim(s: String): String       = s.trim.nn
+  def tmmUpperCase(s: String): String  = s.toUpperCase.nn
+  def tmmNonEmpty(s: String): Boolean = s.nonEmpty
+  def tmmIsThreeLetters(s: String): Boolean = s.length == 3 && s.forall(c => c >= 'A' && c <= 'Z')
+  def tmmFail: String =
     throw errors.InternalError("Precondition failed in CcyCode.unsafeFrom: Received null or invalid value 'TMM'")
 
-  def tpeAnonfun285(s: String): String      = s.trim.nn
-  def tpeCodeAnonfun1133(s: String): String = s.toUpperCase.nn
+  def tpeTrim(s: String): String      = s.trim.nn
+  def tpeUpperCase(s: String): String = s.toUpperCase.nn
 
 end HistoricCurrencies
